@@ -1,0 +1,17 @@
+package games.flashlite
+
+import android.util.Log
+import androidx.appsearch.app.AppSearchBatchResult
+import com.google.common.util.concurrent.FutureCallback
+
+/**
+ * Only failures are logged; a successful remove needs no action.
+ */
+class DeleteCallback : FutureCallback<AppSearchBatchResult<String, Void>> {
+    override fun onSuccess(result: AppSearchBatchResult<String, Void>?) {
+    }
+
+    override fun onFailure(t: Throwable) {
+        Log.e("FlashpointGamesManager", "Failed to remove documents", t)
+    }
+}
