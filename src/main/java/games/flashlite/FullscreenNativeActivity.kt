@@ -1258,7 +1258,7 @@ class FullscreenNativeActivity : GameActivity() {
 
 
         if (metadata.extra?.controllerType == "Joystick" || metadata.extra?.controllerType == "Touchpad") {
-            val devices = ControllerUtil.gameControllerIds
+            val devices = ControllerUtil.getGameControllerIds()
             if (devices.isNotEmpty()) {
                 // Get controller vendor
                 val nameForStart = InputDevice.getDevice(devices[0])!!

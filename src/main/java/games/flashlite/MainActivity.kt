@@ -84,7 +84,7 @@ class MainActivity : AppCompatActivity() {
                 val metadata = manager.add(uri!!)
                 // The SWF bytes and metadata must be handed over before the activity is started
                 // below.
-                FullscreenNativeActivity.setSwfBytes(manager.open(metadata))
+                FullscreenNativeActivity.swfBytes = manager.open(metadata)
                 FullscreenNativeActivity.load(this@MainActivity, metadata)
 
                 // Dismissing the dialog and starting an activity must happen on the main thread.

@@ -3,10 +3,10 @@ package games.flashlite;
 public final class R {
     private R() {}
     public static final class attr {
-        public static int format=2130903610;
-        public static int maxValue=2130903875;
-        public static int minValue=2130903889;
-        public static int valueSpacing=2130904384;
+        public static int format=2130771968;
+        public static int maxValue=2130771969;
+        public static int minValue=2130771970;
+        public static int valueSpacing=2130771971;
         private attr() {}
     }
     public static final class color {
@@ -2558,7 +2558,7 @@ public final class R {
 
         public static int FloatSeekBarPreference_valueSpacing = 3;
 
-        public static int[] FloatSeekBarPreference = new int[]{2130903610, 2130903875, 2130903889, 2130904384};
+        public static int[] FloatSeekBarPreference = new int[]{2130771968, 2130771969, 2130771970, 2130771971};
         private styleable() {}
     }
     public static final class xml {

@@ -28,7 +28,7 @@ import kotlin.math.sqrt
 class EditActivity : AppCompatActivity() {
     private lateinit var binding: ActivityEditBinding
     lateinit var metadata: Metadata
-    private lateinit var controllerType: String
+    private var controllerType: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

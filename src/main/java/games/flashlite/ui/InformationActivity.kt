@@ -211,7 +211,7 @@ class InformationActivity : AppCompatActivity() {
                 } else {
                     // The SWF bytes and metadata are handed over statically before the activity
                     // starts, so they must be set before startActivity.
-                    FullscreenNativeActivity.setSwfBytes(fpGamesManager.open(metadata))
+                    FullscreenNativeActivity.swfBytes = fpGamesManager.open(metadata)
                     FullscreenNativeActivity.load(this, metadata)
                     startActivity(Intent(this, FullscreenNativeActivity::class.java))
                 }
@@ -400,7 +400,7 @@ class InformationActivity : AppCompatActivity() {
                     // The whole list is redrawn and the ads are refreshed on every page, rather
                     // than only inserting the new range.
                     adapter.items.addAll(add.toMutableList())
-                    adapter.setAds(InformationAds.loadAds())
+                    adapter.ads = InformationAds.loadAds()
                     adapter.notifyDataSetChanged()
                     offset += add.size
                     // A page shorter than the limit means the server has no more items. Once set,

@@ -55,7 +55,7 @@ class ExploreAdapter(val context: Context?) :
     var tagList: List<Tag> = listOf()
     private var selectedTag: String? = null
     var seriesList: List<Series> = listOf()
-    var metadataList: List<Metadata> = mutableListOf()
+    var metadataList: MutableList<Metadata> = mutableListOf()
     var searchView: Boolean = false
     var adLoading: Boolean = true
     var adList: MutableList<NativeAd> = mutableListOf()

@@ -95,7 +95,7 @@ class ExploreFragment : Fragment() {
         ExploreAds.loadAds(requireContext()) { ads ->
             adapter.adList.clear()
             adapter.adList.addAll(ads)
-            adapter.setAdLoading(false)
+            adapter.adLoading = false
             adapter.notifyAdsChanged()
         }
         return view
@@ -166,7 +166,7 @@ class ExploreFragment : Fragment() {
                     FlashpointClient.explore("tags", tag, offset, limit)
                 } ?: FlashpointClient.explore(requireContext(), fromCache, offset, limit)
                 handler.post {
-                    adapter.setSearchView(false)
+                    adapter.searchView = false
                     // Offset 0 means a fresh listing from a refresh, tag change or first load, so
                     // the old list is replaced; any other offset appends the next page.
                     if (offset == 0) {
@@ -209,7 +209,7 @@ class ExploreFragment : Fragment() {
                 val tagList =
                     FlashpointClient.tags(requireContext(), 20, fromCache)
                 handler.post {
-                    adapter.setTagList(tagList)
+                    adapter.tagList = tagList
                     // The tag chips live in the header row at position 0, so only that item is
                     // redrawn.
                     adapter.notifyItemChanged(0)
@@ -230,7 +230,7 @@ class ExploreFragment : Fragment() {
                 val seriesList =
                     FlashpointClient.series(requireContext(), fromCache)
                 handler.post {
-                    adapter.setSeriesList(seriesList)
+                    adapter.seriesList = seriesList
                 }
             } catch (e: Exception) {
                 handler.post {
@@ -254,7 +254,7 @@ class ExploreFragment : Fragment() {
                 handler.post {
                     adapter.metadataList.clear()
                     adapter.metadataList.addAll(metadataList)
-                    adapter.setSearchView(true)
+                    adapter.searchView = true
                     adapter.notifyDataSetChanged()
                     atEnd = true
                     _binding?.swipeRefreshLayout?.isRefreshing = false

@@ -43,7 +43,7 @@ class NextAdapter(private val context: Context) :
         private const val VIEW_TYPE_AD = 1
     }
 
-    var items: List<Metadata> = ArrayList()
+    var items: MutableList<Metadata> = ArrayList()
     var ads: List<NativeAd> = emptyList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

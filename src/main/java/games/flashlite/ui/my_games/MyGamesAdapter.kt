@@ -57,7 +57,7 @@ class MyGamesAdapter (private val fragment: Fragment):
     }
 
     var metadataList: List<Metadata> = emptyList()
-    var adList: List<NativeAd> = ArrayList()
+    var adList: MutableList<NativeAd> = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType == VIEW_TYPE_AD) {
@@ -140,7 +140,7 @@ class MyGamesAdapter (private val fragment: Fragment):
                         try {
                             // The SWF bytes are handed over before the activity is started, so
                             // they are already set when it launches.
-                            FullscreenNativeActivity.setSwfBytes(fpg.open(metadata))
+                            FullscreenNativeActivity.swfBytes = fpg.open(metadata)
                             FullscreenNativeActivity.load(fragment.requireContext(), metadata)
 
                             val intent = Intent(fragment.requireContext(), FullscreenNativeActivity::class.java)

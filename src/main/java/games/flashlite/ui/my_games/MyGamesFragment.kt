@@ -212,7 +212,7 @@ class MyGamesFragment : Fragment() {
             handler.post {
                 // UI Thread work here
                 binding.swipeRefreshLayout.isRefreshing = false
-                adapter.setMetadataList(files)
+                adapter.metadataList = files
                 adapter.adList.clear()
                 // Ads are reloaded on every full listing but cleared in search(), so search
                 // results show games only.
@@ -230,7 +230,7 @@ class MyGamesFragment : Fragment() {
             val files = gamesManager.search(q)
             handler.post {
                 // UI Thread work here
-                adapter.setMetadataList(files)
+                adapter.metadataList = files
                 adapter.adList.clear()
                 adapter.notifyDataSetChanged()
             }

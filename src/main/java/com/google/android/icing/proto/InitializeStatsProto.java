@@ -1,5 +1,7 @@
 package com.google.android.icing.proto;
 
+import com.google.android.icing.protobuf.GeneratedMessageLite;
+
 /**
  * Stats collected during initialization.
  */

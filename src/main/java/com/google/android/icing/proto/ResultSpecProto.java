@@ -48,6 +48,10 @@ public final class ResultSpecProto extends
        * <code>optional string namespace = 1;</code>
        */
       @java.lang.Override
+      public boolean hasNamespace() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      @java.lang.Override
       public String getNamespace() {
         return namespace_;
       }
@@ -91,6 +95,10 @@ public final class ResultSpecProto extends
       /**
        * <code>optional string schema = 2;</code>
        */
+      @java.lang.Override
+      public boolean hasSchema() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
       @java.lang.Override
       public String getSchema() {
         return schema_;

@@ -1,0 +1,1 @@
+document.onkeydown=function(e){document.getElementById("key").textContent="Neon Drift key: "+e.key;};
