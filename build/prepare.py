@@ -124,11 +124,10 @@ def parse_r(text):
     """{(type, name): value text} of an R.java, arrays included."""
     text = re.sub(r"/\*.*?\*/", "", text, flags=re.S)
     fields = {}
-    for cls in re.finditer(r"class\s+(\w+)\s*\{(.*?)\n\s*\}", text, re.S):
-        if cls.group(1) == "R":
-            continue
-        for f in re.finditer(r"public\s+static\s+(?:final\s+)?int(\[\])?\s+(\w+)\s*=\s*([^;]*);", cls.group(2), re.S):
-            fields[(cls.group(1), f.group(2))] = f.group(3).strip()
+    parts = re.split(r"static\s+final\s+class\s+(\w+)", text)
+    for kind, body in zip(parts[1::2], parts[2::2]):
+        for f in re.finditer(r"public\s+static\s+(?:final\s+)?int(\[\])?\s+(\w+)\s*=\s*([^;]*);", body, re.S):
+            fields[(kind, f.group(2))] = f.group(3).strip()
     return fields
 
 
