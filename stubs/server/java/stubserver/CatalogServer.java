@@ -70,7 +70,15 @@ public class CatalogServer {
     }
 
     public static void main(String[] args) throws InterruptedException {
-        start();
+        try {
+            start();
+        } catch (RuntimeException e) {
+            if (!(e.getCause() instanceof java.net.BindException)) {
+                throw e;
+            }
+            System.out.println("Catalog stand-in: 127.0.0.1:443 is taken; the server there answers");
+            return;
+        }
         System.out.println("Catalog stand-in listening on 127.0.0.1:443");
         new CountDownLatch(1).await();
     }
