@@ -1,9 +1,9 @@
 /*
  * Stand-in for the ruffle_android player library, because the real one is native code for Android
  * and cannot load on the host JVM. It accepts every native method FullscreenNativeActivity
- * declares, prints one line to stdout (flushed) for each call, so that a run shows what the player
- * was told, and answers windowSize with the surface size it asks the activity for. It plays
- * nothing.
+ * declares, prints one line through the JVM's System.out for each call, so that a run (or a test
+ * that swaps System.out) shows what the player was told, and answers windowSize with the surface
+ * size it asks the activity for. It plays nothing.
  *
  * Build: gcc -shared -fPIC -I$JAVA_HOME/include -I$JAVA_HOME/include/linux \
  *            -o OUT/libruffle_android.so stubs/native/ruffle_android.c
@@ -12,110 +12,127 @@
 #include <stdio.h>
 #include <string.h>
 
+/* One line is built here and then printed with System.out.println. */
+static char line[128];
+
+static void add(const char *text) {
+    strncat(line, text, sizeof line - strlen(line) - 1);
+}
+
+static void emit(JNIEnv *env) {
+    jclass system = (*env)->FindClass(env, "java/lang/System");
+    jfieldID outField = (*env)->GetStaticFieldID(env, system, "out", "Ljava/io/PrintStream;");
+    jobject out = (*env)->GetStaticObjectField(env, system, outField);
+    jclass printStream = (*env)->GetObjectClass(env, out);
+    jmethodID println = (*env)->GetMethodID(env, printStream, "println", "(Ljava/lang/String;)V");
+    (*env)->CallVoidMethod(env, out, println, (*env)->NewStringUTF(env, line));
+    line[0] = '\0';
+}
+
 /* Prints a float the way Kotlin does for the usual values: 120.0, 80.5. */
 static void put_float(float f) {
     char buf[32];
     snprintf(buf, sizeof buf, "%.7g", f);
     if (strpbrk(buf, ".einf") == NULL)
         strcat(buf, ".0");
-    fputs(buf, stdout);
+    add(buf);
 }
 
 /* Prints a UTF-16 unit quoted: printable ones as themselves (UTF-8), others escaped. */
 static void put_char(jchar c) {
-    putchar('\'');
+    char buf[16];
     if (c == '\'' || c == '\\')
-        printf("\\%c", c);
+        snprintf(buf, sizeof buf, "'\\%c'", c);
     else if (c == '\b')
-        fputs("\\b", stdout);
+        snprintf(buf, sizeof buf, "'\\b'");
     else if (c < 0x20 || c == 0x7f || (c >= 0xd800 && c < 0xe000))
-        printf("\\u%04x", c);
+        snprintf(buf, sizeof buf, "'\\u%04x'", c);
     else if (c < 0x80)
-        putchar(c);
+        snprintf(buf, sizeof buf, "'%c'", c);
     else if (c < 0x800)
-        printf("%c%c", 0xc0 | (c >> 6), 0x80 | (c & 0x3f));
+        snprintf(buf, sizeof buf, "'%c%c'", 0xc0 | (c >> 6), 0x80 | (c & 0x3f));
     else
-        printf("%c%c%c", 0xe0 | (c >> 12), 0x80 | ((c >> 6) & 0x3f), 0x80 | (c & 0x3f));
-    putchar('\'');
+        snprintf(buf, sizeof buf, "'%c%c%c'", 0xe0 | (c >> 12), 0x80 | ((c >> 6) & 0x3f), 0x80 | (c & 0x3f));
+    add(buf);
 }
 
-static void put_point(const char *name, jfloat x, jfloat y) {
-    fputs(name, stdout);
-    putchar(' ');
+static void put_point(JNIEnv *env, const char *name, jfloat x, jfloat y) {
+    add(name);
+    add(" ");
     put_float(x);
-    putchar(' ');
+    add(" ");
     put_float(y);
-    putchar('\n');
-    fflush(stdout);
+    emit(env);
 }
 
 /* Key codes are unsigned (Flash key codes run to 222); the activity passes them as a byte. */
-static void put_key(const char *name, jbyte keyCode, jchar keyChar) {
-    printf("%s %u ", name, (unsigned) (unsigned char) keyCode);
+static void put_key(JNIEnv *env, const char *name, jbyte keyCode, jchar keyChar) {
+    char buf[8];
+    snprintf(buf, sizeof buf, " %u ", (unsigned) (unsigned char) keyCode);
+    add(name);
+    add(buf);
     put_char(keyChar);
-    putchar('\n');
-    fflush(stdout);
+    emit(env);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_nativeInit(JNIEnv *env, jclass cls) {
-    puts("nativeInit");
-    fflush(stdout);
+    add("nativeInit");
+    emit(env);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_setTouchable(JNIEnv *env, jclass cls, jboolean touchable) {
-    printf("setTouchable %s\n", touchable ? "true" : "false");
-    fflush(stdout);
+    add(touchable ? "setTouchable true" : "setTouchable false");
+    emit(env);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_setClickAtEnd(JNIEnv *env, jclass cls, jboolean clickAtEnd) {
-    printf("setClickAtEnd %s\n", clickAtEnd ? "true" : "false");
-    fflush(stdout);
+    add(clickAtEnd ? "setClickAtEnd true" : "setClickAtEnd false");
+    emit(env);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_textInput(JNIEnv *env, jobject activity, jchar c) {
-    fputs("textInput ", stdout);
+    add("textInput ");
     put_char(c);
-    putchar('\n');
-    fflush(stdout);
+    emit(env);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_touchBegan(JNIEnv *env, jobject activity, jfloat x, jfloat y) {
-    put_point("touchBegan", x, y);
+    put_point(env, "touchBegan", x, y);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_touchEnded(JNIEnv *env, jobject activity, jfloat x, jfloat y) {
-    put_point("touchEnded", x, y);
+    put_point(env, "touchEnded", x, y);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_mouseDown(JNIEnv *env, jobject activity, jfloat x, jfloat y) {
-    put_point("mouseDown", x, y);
+    put_point(env, "mouseDown", x, y);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_mouseMove(JNIEnv *env, jobject activity, jfloat x, jfloat y) {
-    put_point("mouseMove", x, y);
+    put_point(env, "mouseMove", x, y);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_mouseUp(JNIEnv *env, jobject activity, jfloat x, jfloat y) {
-    put_point("mouseUp", x, y);
+    put_point(env, "mouseUp", x, y);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_keyDown(JNIEnv *env, jobject activity, jbyte keyCode, jchar keyChar) {
-    put_key("keyDown", keyCode, keyChar);
+    put_key(env, "keyDown", keyCode, keyChar);
 }
 
 JNIEXPORT void JNICALL
 Java_games_flashlite_FullscreenNativeActivity_keyUp(JNIEnv *env, jobject activity, jbyte keyCode, jchar keyChar) {
-    put_key("keyUp", keyCode, keyChar);
+    put_key(env, "keyUp", keyCode, keyChar);
 }
 
 /* The activity's private surfaceWidth and surfaceHeight getters read its surface view's size. */
@@ -138,7 +155,7 @@ Java_games_flashlite_FullscreenNativeActivity_windowSize(JNIEnv *env, jobject ac
     jintArray result = (*env)->NewIntArray(env, 2);
     if (result != NULL)
         (*env)->SetIntArrayRegion(env, result, 0, 2, size);
-    printf("windowSize %d %d\n", size[0], size[1]);
-    fflush(stdout);
+    snprintf(line, sizeof line, "windowSize %d %d", size[0], size[1]);
+    emit(env);
     return result;
 }

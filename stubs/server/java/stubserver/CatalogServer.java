@@ -209,6 +209,11 @@ public class CatalogServer {
                     return file(path.substring("/data/htdocs/".length()));
                 }
                 if (seg.length == 4 && path.startsWith("/data/games/") && path.endsWith(".zip")) {
+                    // An archive packed in advance under data/zips (a hostile one for the tests) is sent as it is.
+                    Path packed = htdocs.resolveSibling("zips").resolve(seg[3]);
+                    if (Files.isRegularFile(packed)) {
+                        return Files.readAllBytes(packed);
+                    }
                     JsonObject game = record(seg[3].substring(0, seg[3].length() - 4));
                     if (game != null && game.get("zipped").getAsBoolean()) {
                         return zip(game);

@@ -439,7 +439,8 @@ class EditActivity : AppCompatActivity() {
 
     /**
      * This shows a full keyboard in a dialog. The first key pressed passes its primaryCode to
-     * callback, and then the dialog closes, so each opening sets at most one key.
+     * callback, the screen is rendered again, and then the dialog closes, so each opening sets at
+     * most one key.
      */
     private fun openKeyboardDialog(callback: (Int) -> Unit) {
         val context: Context = this@EditActivity
@@ -464,6 +465,7 @@ class EditActivity : AppCompatActivity() {
             override fun onRelease(primaryCode: Int) {}
             override fun onKey(primaryCode: Int, keyCodes: IntArray?) {
                 callback(primaryCode)
+                render()
                 dialog.dismiss()
             }
             override fun onText(text: CharSequence?) {}

@@ -343,7 +343,7 @@ class ExploreAdapter(val context: Context?) :
             metadataList.size + 1
         else
             metadataList.size + 1 + minOf(
-                ceil(metadataList.size.toFloat() / getAdCount()).toInt(),
+                ceil(maxOf(metadataList.size - adOffset, 0).toFloat() / AD_GROUP).toInt(),
                 getAdCount()
             )
     }
@@ -351,7 +351,7 @@ class ExploreAdapter(val context: Context?) :
     private fun getAdCount(): Int {
         // The "All" chip (null tag) always reserves AD_COUNT slots. Other tags reserve only as
         // many slots as there are loaded ads. If adList is empty under a tag, getAdCount() is 0
-        // and the ceil in getItemCount divides by zero, giving Infinity as a float.
+        // and no slot is reserved.
         return if (selectedTag == null) AD_COUNT else adList.size
     }
 

@@ -160,12 +160,16 @@ class ExploreFragment : Fragment() {
     private fun explore(fromCache: Boolean = false) {
         val executor = Executors.newSingleThreadExecutor()
         val handler = Handler(Looper.getMainLooper())
+        // A page that arrives after another load moved offset (e.g. a cached and a network first
+        // page, both asked at offset 0) is dropped rather than appended as a second copy.
+        val from = offset
         executor.execute {
             try {
                 val metadataList = selectedTag?.let { tag ->
-                    FlashpointClient.explore("tags", tag, offset, limit)
-                } ?: FlashpointClient.explore(requireContext(), fromCache, offset, limit)
+                    FlashpointClient.explore("tags", tag, from, limit)
+                } ?: FlashpointClient.explore(requireContext(), fromCache, from, limit)
                 handler.post {
+                    if (offset != from) return@post
                     adapter.searchView = false
                     // Offset 0 means a fresh listing from a refresh, tag change or first load, so
                     // the old list is replaced; any other offset appends the next page.

@@ -20,6 +20,8 @@ import games.flashlite.FlashpointGamesManager
 import games.flashlite.R
 import games.flashlite.databinding.ActivityFlashpointBinding
 import games.flashlite.databinding.DialogOpenBinding
+import games.flashlite.model.Extra
+import games.flashlite.model.Metadata
 import java.util.concurrent.Executors
 
 class FlashpointActivity : AppCompatActivity() {
@@ -82,7 +84,7 @@ class FlashpointActivity : AppCompatActivity() {
                         // is fetched in full by its id before the download.
                         val metadata = FlashpointClient.search(id).first()
                         handler.post { progress.setMessage(metadata.title) }
-                        gamesManager.download(metadata, true)
+                        download(metadata)
                         downloaded++
                     }
                     handler.post {
@@ -187,7 +189,7 @@ class FlashpointActivity : AppCompatActivity() {
                 try {
                     val metadata = FlashpointClient.search(id).firstOrNull()
                     if (metadata != null) {
-                        gamesManager.download(metadata, true)
+                        download(metadata)
                         handler.post {
                             dialog.dismiss()
                             setResult(RESULT_OK)
@@ -209,6 +211,15 @@ class FlashpointActivity : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    private fun download(metadata: Metadata) {
+        // Database records carry no extra, which My Games needs (FlashpointGamesManager.list reads
+        // extra!!); a blank one marks the game as neither local nor public.
+        if (metadata.extra == null) {
+            metadata.extra = Extra()
+        }
+        gamesManager.download(metadata, true)
     }
 
     private fun loadBanner() {

@@ -33,6 +33,8 @@ class FloatSeekBarPreference(context: Context, attrs: AttributeSet?) : Preferenc
         valueSpacing = a.getFloat(R.styleable.FloatSeekBarPreference_valueSpacing, 0.1f)
         format = a.getString(R.styleable.FloatSeekBarPreference_format) ?: "%.2f"
         a.recycle()
+        // Without a default value and a stored one, onSetInitialValue is never called.
+        value = minValue
     }
 
     /**
