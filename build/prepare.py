@@ -199,9 +199,6 @@ def link(aar_res):
              and int(made[k], 0) != int(pinned[k])]
     if wrong:
         sys.exit("aapt did not keep R.java's ids: %s" % wrong[:20])
-    missing = sorted(k for k in pinned if k[0] not in ("styleable",) and k not in made)
-    with open(os.path.join(OUT, "r-not-defined.txt"), "w") as f:
-        f.write("".join("%s/%s\n" % k for k in missing))
 
     out = os.path.join(OUT, "generated-sources/r")
     shutil.rmtree(out, ignore_errors=True)
@@ -213,14 +210,13 @@ def link(aar_res):
             if len(parts) >= 3:
                 keep.add((parts[1], parts[2]))
     for package, keep in wanted.items():
-        fields = made
         lines = ["package %s;" % package, "", "public final class R {"]
         for kind in sorted({k for k, _ in keep}):
             lines.append("    public static final class %s {" % kind)
             for (k, name) in sorted(keep):
-                if k == kind and (k, name) in fields:
-                    array = "[]" if fields[(k, name)].startswith("{") else ""
-                    lines.append("        public static int%s %s = %s;" % (array, name, fields[(k, name)]))
+                if k == kind and (k, name) in made:
+                    array = "[]" if made[(k, name)].startswith("{") else ""
+                    lines.append("        public static int%s %s = %s;" % (array, name, made[(k, name)]))
             lines.append("    }")
         lines.append("}")
         path = os.path.join(out, package.replace(".", "/"), "R.java")
@@ -230,21 +226,15 @@ def link(aar_res):
 
 
 def extras():
-    icing = os.path.join(ROOT, "build/icing.py")
-    protoc = glob.glob(os.path.join(OUT, "protoc/protoc-*.exe"))
-    runtime = glob.glob(os.path.join(OUT, "protoc/protobuf-javalite-*-sources.jar"))
-    if os.path.exists(icing) and protoc and runtime:
-        run(sys.executable, icing, "--protoc", protoc[0], "--runtime-sources", runtime[0],
-            "--out", os.path.join(OUT, "generated-sources/icing"))
-    native = os.path.join(ROOT, "stubs/native/ruffle_android.c")
-    if os.path.exists(native):
-        java_home = os.environ.get("JAVA_HOME") or os.path.dirname(os.path.dirname(os.path.realpath(shutil.which("javac"))))
-        os.makedirs(os.path.join(OUT, "native"), exist_ok=True)
-        run("gcc", "-shared", "-fPIC", "-O2", "-I", java_home + "/include", "-I", java_home + "/include/linux",
-            "-o", os.path.join(OUT, "native/libruffle_android.so"), native)
-    cert = os.path.join(ROOT, "stubs/server/make-cert.sh")
-    if os.path.exists(cert):
-        run("bash", cert, os.path.join(OUT, "stub-certs"))
+    protoc = glob.glob(os.path.join(OUT, "protoc/protoc-*.exe"))[0]
+    runtime = glob.glob(os.path.join(OUT, "protoc/protobuf-javalite-*-sources.jar"))[0]
+    run(sys.executable, os.path.join(ROOT, "build/icing.py"), "--protoc", protoc, "--runtime-sources", runtime,
+        "--out", os.path.join(OUT, "generated-sources/icing"))
+    java_home = os.environ.get("JAVA_HOME") or os.path.dirname(os.path.dirname(os.path.realpath(shutil.which("javac"))))
+    os.makedirs(os.path.join(OUT, "native"), exist_ok=True)
+    run("gcc", "-shared", "-fPIC", "-O2", "-I", java_home + "/include", "-I", java_home + "/include/linux",
+        "-o", os.path.join(OUT, "native/libruffle_android.so"), os.path.join(ROOT, "stubs/native/ruffle_android.c"))
+    run("bash", os.path.join(ROOT, "stubs/server/make-cert.sh"), os.path.join(OUT, "stub-certs"))
     config = os.path.join(OUT, "test-classes/com/android/tools/test_config.properties")
     os.makedirs(os.path.dirname(config), exist_ok=True)
     with open(config, "w") as f:
@@ -255,8 +245,7 @@ def extras():
 def main():
     aars = unpack_aars()
     aar_res = [d for d in (rewrite_res(n, f) for n, f in aars) if d]
-    if os.path.exists(MANIFEST):
-        link(aar_res)
+    link(aar_res)
     extras()
 
 
