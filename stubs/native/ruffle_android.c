@@ -3,7 +3,10 @@
  * and cannot load on the host JVM. It accepts every native method FullscreenNativeActivity
  * declares, prints one line through the JVM's System.out for each call, so that a run (or a test
  * that swaps System.out) shows what the player was told, and answers windowSize with the surface
- * size it asks the activity for. It plays nothing.
+ * size it asks the activity for. When the GameActivity stand-in hands it the activity
+ * (initializeNativeCode), it reads the game the way the engine does first, through the activity's
+ * swfUri, swfBytes and androidDataStorageDir getters, and prints
+ * "load <url> <byte count> bytes <signature> <version> <storage folder>". It plays nothing.
  *
  * Build: gcc -shared -fPIC -I$JAVA_HOME/include -I$JAVA_HOME/include/linux \
  *            -o OUT/libruffle_android.so stubs/native/ruffle_android.c
@@ -13,7 +16,7 @@
 #include <string.h>
 
 /* One line is built here and then printed with System.out.println. */
-static char line[128];
+static char line[1024];
 
 static void add(const char *text) {
     strncat(line, text, sizeof line - strlen(line) - 1);
@@ -73,6 +76,50 @@ static void put_key(JNIEnv *env, const char *name, jbyte keyCode, jchar keyChar)
     add(buf);
     put_char(keyChar);
     emit(env);
+}
+
+/* Calls the activity's getter that answers a String and adds it to the line; 0 on an exception. */
+static int add_string(JNIEnv *env, jobject activity, const char *getter) {
+    jmethodID get = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, activity), getter, "()Ljava/lang/String;");
+    if (get == NULL)
+        return 0;
+    jstring value = (*env)->CallObjectMethod(env, activity, get);
+    if ((*env)->ExceptionCheck(env))
+        return 0;
+    const char *text = (*env)->GetStringUTFChars(env, value, NULL);
+    add(text);
+    (*env)->ReleaseStringUTFChars(env, value, text);
+    return 1;
+}
+
+/* Adds the game's URL, size, SWF signature and version, and storage folder; 0 on an exception. */
+static int add_game(JNIEnv *env, jobject activity) {
+    add("load ");
+    if (!add_string(env, activity, "getSwfUri"))
+        return 0;
+    jmethodID getBytes = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, activity), "getSwfBytes", "()[B");
+    if (getBytes == NULL)
+        return 0;
+    jbyteArray bytes = (*env)->CallObjectMethod(env, activity, getBytes);
+    if ((*env)->ExceptionCheck(env))
+        return 0;
+    jsize length = (*env)->GetArrayLength(env, bytes);
+    jbyte header[4] = {0};
+    (*env)->GetByteArrayRegion(env, bytes, 0, length < 4 ? length : 4, header);
+    char buf[48];
+    snprintf(buf, sizeof buf, " %d bytes %.3s %u ", (int) length, (const char *) header,
+             (unsigned) (unsigned char) header[3]);
+    add(buf);
+    return add_string(env, activity, "getAndroidDataStorageDir");
+}
+
+/* The GameActivity stand-in hands the activity over from onCreate; an exception stays pending. */
+JNIEXPORT void JNICALL
+Java_com_google_androidgamesdk_GameActivity_initializeNativeCode(JNIEnv *env, jobject activity) {
+    if (add_game(env, activity))
+        emit(env);
+    else
+        line[0] = '\0';
 }
 
 JNIEXPORT void JNICALL

@@ -491,10 +491,7 @@ public class CatalogServer {
 
     // ---- helpers ----
 
-    /**
-     * The query's parameters, form-decoded. The app sends filter values unencoded; one holding a
-     * space splits the request line, and the JDK server then keeps only the part before it.
-     */
+    /** The query's parameters, form-decoded. */
     private static Map<String, String> query(HttpExchange ex) {
         String raw = ex.getRequestURI().getRawQuery();
         Map<String, String> q = new HashMap<>();

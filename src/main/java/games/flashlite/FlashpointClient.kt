@@ -92,9 +92,7 @@ class FlashpointClient {
         }
 
         fun explore(filterType: String, filterValue: String, offset: Int = 0, limit: Int = 20): List<Metadata> {
-            // filterType and filterValue are inserted without encoding, so values with '&', '=' or
-            // spaces change the query.
-            val metadataURL = URL("$EXPLORE_URL?$filterType=$filterValue&offset=$offset&limit=$limit")
+            val metadataURL = URL("$EXPLORE_URL?$filterType=" + URLEncoder.encode(filterValue, "UTF-8") + "&offset=$offset&limit=$limit")
             val json = metadataURL.readBytes().toString(Charsets.UTF_8)
             return Gson().fromJson(json, Array<Metadata>::class.java).toList()
         }

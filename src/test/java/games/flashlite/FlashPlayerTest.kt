@@ -106,6 +106,8 @@ class FlashPlayerTest {
     fun joystickDragHoldsDirectionUntilRelease() {
         lateinit var activity: FullscreenNativeActivity
         var sent = engine { activity = play(Extra(controllerType = "Joystick", movementKeys = "WASD")) }
+        val folder = File(RuntimeEnvironment.getApplication().filesDir, "games/t3-player").absolutePath
+        assertTrue(sent.toString(), "load http://localflash/test.swf 15 bytes FWS 10 $folder" in sent)
         assertTrue(sent.toString(), "setTouchable false" in sent)
         // The first time a joystick game runs, a help dialog explains the controls.
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)

@@ -52,6 +52,7 @@ class LocalSwfTest {
         lateinit var player: FullscreenNativeActivity
         val sent = engine { player = Robolectric.buildActivity(FullscreenNativeActivity::class.java, started).setup().get() }
         assertArrayEquals(SWF, player.swfBytes)
+        assertTrue(sent.toString(), "load http://localflash/Tiny Run.swf 15 bytes FWS 10 ${gameDir.absolutePath}" in sent)
         // No controller type yet: the player takes touches itself and no controls are shown.
         assertTrue(sent.toString(), "setTouchable true" in sent)
         assertEquals(View.GONE, player.findViewById<View>(R.id.layout_d_pad).visibility)

@@ -64,7 +64,13 @@ class PreferencesTest {
         assertEquals(LibsActivity::class.java.name, licenses.component!!.className)
         val screen = Robolectric.buildActivity(LibsActivity::class.java, licenses).setup().get()
         assertEquals("Open Source Licenses", screen.supportActionBar!!.title)
-        assertTrue(screen.findViewById<View>(com.mikepenz.aboutlibraries.R.id.cardListView).isShown)
+        val libraries = screen.findViewById<RecyclerView>(com.mikepenz.aboutlibraries.R.id.cardListView)
+        waitUntil { libraries.childCount > 1 }
+        // The 37 libraries of res/raw/aboutlibraries.json, by name; a tap opens the library's licence.
+        assertEquals(37, libraries.adapter!!.itemCount)
+        assertEquals(listOf("AboutLibraries", "AboutLibraries Core", "Activity Kotlin Extensions"), texts(libraries).take(3))
+        libraries.getChildAt(0).performClick()
+        assertEquals("https://www.apache.org/licenses/LICENSE-2.0", shadowOf(screen).nextStartedActivity.data.toString())
     }
 
     /** The row of a preference, scrolled into view. */

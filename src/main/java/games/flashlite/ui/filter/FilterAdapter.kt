@@ -60,10 +60,9 @@ class FilterAdapter(val context: Context?) :
         val statistics = StringBuilder()
         // The date and its separator are omitted when the release date is empty.
         if (game.releaseDate.isNotEmpty()) statistics.append("${game.releaseDate} \u22c5 ")
-        // Both figures print "null" when extra is absent. The play figure also reads
-        // downloadCount.
+        // Both figures print "null" when extra is absent.
         statistics.append("${game.extra?.downloadCount} Downloads \u22c5 ")
-        statistics.append("${game.extra?.downloadCount} Play")
+        statistics.append("${game.extra?.playedCount} Play")
         holder.textStatistics.text = statistics.toString()
         // Setting the game's click listener
         holder.linearLayout.setOnClickListener {

@@ -16,14 +16,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the developer row of the information screen opens the developer's games. */
+/** J5: the developer row of the information screen opens the developer's games, a name with a space included. */
 @RunWith(RobolectricTestRunner::class)
 class FilterActivityTest {
     @Test
     fun developerListShowsTheDevelopersListedGamesAndStopsPagingAtTheEnd() {
         val intent = Intent(RuntimeEnvironment.getApplication(), FilterActivity::class.java)
             .putExtra("FILTER_TYPE", "developer")
-            .putExtra("FILTER_VALUE", "Lanternfish")
+            .putExtra("FILTER_VALUE", "Lantern Fish")
         val controller = Robolectric.buildActivity(FilterActivity::class.java, intent).create()
         val activity = controller.get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
@@ -38,16 +38,24 @@ class FilterActivityTest {
         waitUntil { list.adapter!!.itemCount > 0 && !spinner.isRefreshing }
         Thread.sleep(300)
         waitUntil { !spinner.isRefreshing }
-        assertEquals("Developer: Lanternfish", activity.title.toString())
+        assertEquals("Developer: Lantern Fish", activity.title.toString())
 
         // Newest first, without the unlisted "Escape the Lighthouse". The list's end showing asked
         // for the page at offset 2, which came back empty; a scroll to the end asks no more.
-        val titles = (0 until list.adapter!!.itemCount).map {
+        val rows = (0 until list.adapter!!.itemCount).map {
             list.scrollToPosition(it)
             shadowOf(Looper.getMainLooper()).idle()
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.text_title).text.toString()
+            val row = list.findViewHolderForAdapterPosition(it)!!.itemView
+            row.findViewById<TextView>(R.id.text_title).text.toString() to
+                row.findViewById<TextView>(R.id.text_statistics).text.toString()
         }
-        assertEquals(listOf("Tower of Twelve", "Crate Logic"), titles)
+        assertEquals(
+            listOf(
+                "Tower of Twelve" to "2011-10-31 \u22c5 45 Downloads \u22c5 60 Play",
+                "Crate Logic" to "2010-05-20 \u22c5 300 Downloads \u22c5 910 Play"
+            ),
+            rows
+        )
         list.scrollToPosition(0)
         shadowOf(Looper.getMainLooper()).idle()
         list.scrollToPosition(1)
