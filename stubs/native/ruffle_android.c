@@ -78,13 +78,19 @@ static void put_key(JNIEnv *env, const char *name, jbyte keyCode, jchar keyChar)
     emit(env);
 }
 
-/* Calls the activity's getter that answers a String and adds it to the line; 0 on an exception. */
+/* Calls the activity's getter that answers an object; NULL with the exception pending if it fails. */
+static jobject get(JNIEnv *env, jobject activity, const char *getter, const char *signature) {
+    jmethodID method = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, activity), getter, signature);
+    if (method == NULL)
+        return NULL;
+    jobject value = (*env)->CallObjectMethod(env, activity, method);
+    return (*env)->ExceptionCheck(env) ? NULL : value;
+}
+
+/* Adds what the activity's String getter answers to the line; 0 on an exception. */
 static int add_string(JNIEnv *env, jobject activity, const char *getter) {
-    jmethodID get = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, activity), getter, "()Ljava/lang/String;");
-    if (get == NULL)
-        return 0;
-    jstring value = (*env)->CallObjectMethod(env, activity, get);
-    if ((*env)->ExceptionCheck(env))
+    jstring value = get(env, activity, getter, "()Ljava/lang/String;");
+    if (value == NULL)
         return 0;
     const char *text = (*env)->GetStringUTFChars(env, value, NULL);
     add(text);
@@ -97,11 +103,8 @@ static int add_game(JNIEnv *env, jobject activity) {
     add("load ");
     if (!add_string(env, activity, "getSwfUri"))
         return 0;
-    jmethodID getBytes = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, activity), "getSwfBytes", "()[B");
-    if (getBytes == NULL)
-        return 0;
-    jbyteArray bytes = (*env)->CallObjectMethod(env, activity, getBytes);
-    if ((*env)->ExceptionCheck(env))
+    jbyteArray bytes = get(env, activity, "getSwfBytes", "()[B");
+    if (bytes == NULL)
         return 0;
     jsize length = (*env)->GetArrayLength(env, bytes);
     jbyte header[4] = {0};

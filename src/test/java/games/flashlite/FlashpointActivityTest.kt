@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.android.internal.view.menu.ContextMenuBuilder
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import games.flashlite.ui.flashpoint.FlashpointActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -34,9 +33,7 @@ class FlashpointActivityTest {
 
     @Test
     fun searchWithTagTickAndDownloadIntoMyGames() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_dashboard
-        waitUntil { main.findViewById<View>(R.id.fab_download) != null }
+        val main = myGamesTab()
         main.findViewById<View>(R.id.fab_download).performClick()
         val started = shadowOf(main).nextStartedActivityForResult
         val activity = Robolectric.buildActivity(FlashpointActivity::class.java, started.intent).setup().get()

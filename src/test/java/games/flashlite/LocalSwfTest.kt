@@ -6,7 +6,6 @@ import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import games.flashlite.FlashPlayerTest.Companion.SWF
 import games.flashlite.FlashPlayerTest.Companion.engine
@@ -61,9 +60,7 @@ class LocalSwfTest {
 
     @Test
     fun longPressOnMyGamesButtonPicksAnSwfAndListsIt() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_dashboard
-        waitUntil { main.findViewById<View>(R.id.fab_download) != null }
+        val main = myGamesTab()
         val list = main.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { !main.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing }
 

@@ -13,7 +13,6 @@ import android.webkit.WebView
 import android.webkit.WebViewProvider
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import java.io.File
 import java.lang.reflect.Proxy
@@ -46,8 +45,7 @@ class WebViewActivityTest {
     @Test
     fun myGamesCardPlaysTheLocalPageWithDPadButtonsLinksAndExit() {
         install(RuntimeEnvironment.getApplication())
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_dashboard
+        val main = myGamesTab()
         waitUntil { main.findViewById<RecyclerView>(R.id.recycler_view)?.let(::card) != null }
         card(main.findViewById(R.id.recycler_view))!!.performClick()
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }

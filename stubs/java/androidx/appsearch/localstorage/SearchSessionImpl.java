@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 /** A session on one DocumentStore; every step of every session runs in turn on one thread. */
 final class SearchSessionImpl implements AppSearchSession {
@@ -42,34 +43,27 @@ final class SearchSessionImpl implements AppSearchSession {
 
     @Override
     public ListenableFuture<AppSearchBatchResult<String, Void>> putAsync(PutDocumentsRequest request) {
-        return EXECUTOR.submit(() -> {
-            Map<String, Void> successes = new LinkedHashMap<>();
-            Map<String, String> failures = new LinkedHashMap<>();
-            for (GenericDocument document : request.getGenericDocuments()) {
-                String failure = store.put(document);
-                if (failure == null) {
-                    successes.put(document.getId(), null);
-                } else {
-                    failures.put(document.getId(), failure);
-                }
-            }
-            if (!successes.isEmpty()) {
-                store.save();
-            }
-            return new AppSearchBatchResult<>(successes, failures);
-        });
+        return batch(request.getGenericDocuments(), GenericDocument::getId, store::put);
     }
 
     @Override
     public ListenableFuture<AppSearchBatchResult<String, Void>> removeAsync(RemoveByDocumentIdRequest request) {
+        return batch(request.getIds(), id -> id, id -> store.remove(request.getNamespace(), id)
+                ? null : "Document not found: " + request.getNamespace() + "/" + id);
+    }
+
+    /** Applies [change] to each item by its id; a non-null answer is its failure. Saves once if any succeeded. */
+    private <T> ListenableFuture<AppSearchBatchResult<String, Void>> batch(
+            Iterable<T> items, Function<T, String> id, Function<T, String> change) {
         return EXECUTOR.submit(() -> {
             Map<String, Void> successes = new LinkedHashMap<>();
             Map<String, String> failures = new LinkedHashMap<>();
-            for (String id : request.getIds()) {
-                if (store.remove(request.getNamespace(), id)) {
-                    successes.put(id, null);
+            for (T item : items) {
+                String failure = change.apply(item);
+                if (failure == null) {
+                    successes.put(id.apply(item), null);
                 } else {
-                    failures.put(id, "Document not found: " + request.getNamespace() + "/" + id);
+                    failures.put(id.apply(item), failure);
                 }
             }
             if (!successes.isEmpty()) {

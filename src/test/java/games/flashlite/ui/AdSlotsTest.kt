@@ -5,14 +5,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import games.flashlite.MainActivity
 import games.flashlite.R
 import games.flashlite.model.Metadata
+import games.flashlite.myGamesTab
 import games.flashlite.ui.information.NextAdapter
 import games.flashlite.ui.my_games.MyGamesAdapter
-import games.flashlite.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,9 +44,7 @@ class AdSlotsTest {
 
     @Test
     fun myGamesPutsAnAdBeforeEachFourGamesWhileAdsLast() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_dashboard
-        waitUntil { activity.findViewById<View>(R.id.fab_download) != null }
+        val activity = myGamesTab()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = list.adapter as MyGamesAdapter
 

@@ -12,7 +12,6 @@ import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import games.flashlite.FlashpointClient
@@ -20,6 +19,7 @@ import games.flashlite.FlashpointGamesManager
 import games.flashlite.MainActivity
 import games.flashlite.R
 import games.flashlite.model.Metadata
+import games.flashlite.myGamesTab
 import games.flashlite.texts
 import games.flashlite.ui.EditActivity
 import games.flashlite.ui.InformationActivity
@@ -32,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,9 +59,7 @@ class MyGamesFragmentTest {
     }
 
     private fun open(): Pair<MainActivity, RecyclerView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_dashboard
-        waitUntil { activity.findViewById<View>(R.id.fab_download) != null }
+        val activity = myGamesTab()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { list.adapter!!.itemCount == 3 && list.childCount == 3 }
         return activity to list
