@@ -214,7 +214,7 @@ class FlashpointClient {
             if (tags.isNotEmpty()) {
                 url.append("&tags=")
                 for (tag in tags) {
-                    url.append("$tag,")
+                    url.append(URLEncoder.encode(tag, "UTF-8") + ",")
                 }
                 // Drops the trailing comma from the last tag, so ["a","b"] becomes "tags=a,b".
                 url.deleteCharAt(url.length - 1)
