@@ -456,7 +456,10 @@ public class CatalogServer {
         return Files.readAllBytes(file);
     }
 
-    /** The files in the folder of the game's launchCommand, as entries content/<host>/<path>. */
+    /**
+     * The files in the folder of the game's launchCommand, as entries content/<host>/<path>; each
+     * folder has an entry of its own, as zip tools write them.
+     */
     private static byte[] zip(JsonObject game) throws Exception {
         URI launch = new URI(game.get("launchCommand").getAsString());
         Path dir = htdocs.resolve(launch.getHost() + launch.getPath()).normalize().getParent();
@@ -465,9 +468,12 @@ public class CatalogServer {
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes); Stream<Path> files = Files.walk(dir)) {
-            for (Path f : files.filter(Files::isRegularFile).sorted().collect(Collectors.toList())) {
-                zip.putNextEntry(new ZipEntry("content/" + htdocs.relativize(f).toString().replace('\\', '/')));
-                zip.write(Files.readAllBytes(f));
+            for (Path f : files.sorted().collect(Collectors.toList())) {
+                String name = "content/" + htdocs.relativize(f).toString().replace('\\', '/');
+                zip.putNextEntry(new ZipEntry(Files.isDirectory(f) ? name + "/" : name));
+                if (Files.isRegularFile(f)) {
+                    zip.write(Files.readAllBytes(f));
+                }
                 zip.closeEntry();
             }
         }

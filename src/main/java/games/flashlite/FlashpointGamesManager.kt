@@ -187,6 +187,11 @@ class FlashpointGamesManager(val context: Context) {
                     throw SecurityException("Zip entry is outside of the target dir: ${entry.name}")
                 }
 
+                if (entry.isDirectory) {
+                    Files.createDirectories(targetFile.toPath())
+                    return@forEach
+                }
+
                 targetFile.parentFile?.toPath()?.let { Files.createDirectories(it) }
                 FileOutputStream(targetFile).use { zipInputStream.copyTo(it) }
             }
@@ -225,8 +230,8 @@ class FlashpointGamesManager(val context: Context) {
                 null
             } else {
                 val metadata = Gson().fromJson(metaFile.readText(), Metadata::class.java)
-                // Throws if a stored metadata.json has no extra section.
-                metadata.extra!!.storage = File(it, "shared_objects").exists()
+                // A stored metadata.json may have no extra section; storage is then not recorded.
+                metadata.extra?.storage = File(it, "shared_objects").exists()
                 metadata
             }
         }?.filterNotNull() ?: emptyList()

@@ -57,12 +57,15 @@ class FlashpointGamesManagerTest {
             File(games, id).mkdirs()
             FlashpointGamesManager.edit(app, game("""{"id":"$id","title":"Game $id","extra":{"datePlayed":$played}}"""))
         }
+        // A stored game without an extra section is listed, last.
+        File(games, "d").mkdirs()
+        FlashpointGamesManager.edit(app, game("""{"id":"d","title":"Game d"}"""))
         File(games, "broken/content").mkdirs()
-        assertEquals(listOf("b", "c", "a"), manager.list().map { it.id })
+        assertEquals(listOf("b", "c", "a", "d"), manager.list().map { it.id })
         assertFalse(File(games, "broken").exists())
 
         FlashpointGamesManager.play(app, "a")
-        assertEquals(listOf("a", "b", "c"), manager.list().map { it.id })
+        assertEquals(listOf("a", "b", "c", "d"), manager.list().map { it.id })
         assertTrue(manager.list().first().extra!!.hasPlayed)
     }
 
