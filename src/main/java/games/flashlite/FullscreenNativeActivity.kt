@@ -699,11 +699,11 @@ class FullscreenNativeActivity : GameActivity() {
         // In the button codes, 0 hides the button and 1 means a mouse click at (mouseX, mouseY).
         // Any other value is sent as a key code; it is cast to a Byte, so values above 127 wrap to
         // negative numbers.
-        if (metadata.extra?.buttonA == 0) {
+        if ((metadata.extra?.buttonA ?: 0) == 0) {
             layoutA.visibility = View.GONE
         } else {
-            // metadata.extra is force-unwrapped here. A null extra compares as not equal to 0
-            // above and so reaches this branch, where it throws.
+            // metadata.extra is force-unwrapped here. A null extra is treated as 0 above and so
+            // never reaches this branch.
             if (KeyboardUtil.isDrawable(metadata.extra!!.buttonA)) {
                 buttonAText.visibility = View.GONE
                 buttonA.visibility = View.VISIBLE
@@ -745,7 +745,7 @@ class FullscreenNativeActivity : GameActivity() {
         val buttonB = findViewById<ImageView>(R.id.image_b)
         val buttonBText = findViewById<TextView>(R.id.text_b)
 
-        if (metadata.extra?.buttonB == 0) {
+        if ((metadata.extra?.buttonB ?: 0) == 0) {
             layoutB.visibility = View.GONE
         } else {
             if (KeyboardUtil.isDrawable(metadata.extra!!.buttonB)) {
@@ -786,7 +786,7 @@ class FullscreenNativeActivity : GameActivity() {
         val backgroundX = findViewById<ImageView>(R.id.image_background_x)
         val buttonX = findViewById<ImageView>(R.id.image_x)
         val buttonXText = findViewById<TextView>(R.id.text_x)
-        if (metadata.extra?.buttonX == 0) {
+        if ((metadata.extra?.buttonX ?: 0) == 0) {
             layoutX.visibility = View.GONE
         } else {
             if (KeyboardUtil.isDrawable(metadata.extra!!.buttonX)) {
@@ -827,7 +827,7 @@ class FullscreenNativeActivity : GameActivity() {
         val backgroundY = findViewById<ImageView>(R.id.image_background_y)
         val buttonY = findViewById<ImageView>(R.id.image_y)
         val buttonYText = findViewById<TextView>(R.id.text_y)
-        if (metadata.extra?.buttonY == 0) {
+        if ((metadata.extra?.buttonY ?: 0) == 0) {
             layoutY.visibility = View.GONE
         } else {
             if (KeyboardUtil.isDrawable(metadata.extra!!.buttonY)) {
@@ -870,7 +870,7 @@ class FullscreenNativeActivity : GameActivity() {
         val buttonLBText = findViewById<TextView>(R.id.text_lb)
         // LB, RB, LT and RT have no isString branch, so any code that is not a drawable is shown
         // as a raw character.
-        if (metadata.extra?.buttonLB == 0) {
+        if ((metadata.extra?.buttonLB ?: 0) == 0) {
             layoutLB.visibility = View.GONE
         } else {
             if (KeyboardUtil.isDrawable(metadata.extra!!.buttonLB)) {
@@ -907,7 +907,7 @@ class FullscreenNativeActivity : GameActivity() {
         val backgroundRB = findViewById<ImageView>(R.id.image_background_rb)
         val buttonRB = findViewById<ImageView>(R.id.image_rb)
         val buttonRBText = findViewById<TextView>(R.id.text_rb)
-        if (metadata.extra?.buttonRB == 0) {
+        if ((metadata.extra?.buttonRB ?: 0) == 0) {
             layoutRB.visibility = View.GONE
         } else {
             if (KeyboardUtil.isDrawable(metadata.extra!!.buttonRB)) {
@@ -944,7 +944,7 @@ class FullscreenNativeActivity : GameActivity() {
         val backgroundLT = findViewById<ImageView>(R.id.image_background_lt)
         val buttonLT = findViewById<ImageView>(R.id.image_lt)
         val buttonLTText = findViewById<TextView>(R.id.text_lt)
-        if (metadata.extra?.buttonLT == 0) {
+        if ((metadata.extra?.buttonLT ?: 0) == 0) {
             layoutLT.visibility = View.GONE
         } else {
             if (KeyboardUtil.isDrawable(metadata.extra!!.buttonLT)) {
@@ -981,7 +981,7 @@ class FullscreenNativeActivity : GameActivity() {
         val backgroundRT = findViewById<ImageView>(R.id.image_background_rt)
         val buttonRT = findViewById<ImageView>(R.id.image_rt)
         val buttonRTText = findViewById<TextView>(R.id.text_rt)
-        if (metadata.extra?.buttonRT == 0) {
+        if ((metadata.extra?.buttonRT ?: 0) == 0) {
             layoutRT.visibility = View.GONE
         } else {
             if (KeyboardUtil.isDrawable(metadata.extra!!.buttonRT)) {
@@ -1153,10 +1153,8 @@ class FullscreenNativeActivity : GameActivity() {
                 }
 
                 override fun onSingleTapUp(e: MotionEvent): Boolean {
-                    val pointerX = e.x + binding.touchscreen.left
-                    val pointerY = e.y + binding.touchscreen.top
-                    this@FullscreenNativeActivity.touchBegan(pointerX, pointerY)
-                    this@FullscreenNativeActivity.touchEnded(pointerX, pointerY)
+                    this@FullscreenNativeActivity.mouseDown(mouseX, mouseY)
+                    this@FullscreenNativeActivity.mouseUp(mouseX, mouseY)
                     return true
                 }
 
@@ -1298,17 +1296,17 @@ class FullscreenNativeActivity : GameActivity() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             // Every character inserted into the field is forwarded, and each removed character is
-            // sent as a '\b'. Example: replacing "ab" with "x" sends 'x' followed by two
-            // backspaces.
+            // sent as a '\b'. Example: replacing "ab" with "x" sends two backspaces followed by
+            // 'x'.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (count > 0) {
-                    for (i in start until (start + count)) {
-                        this@FullscreenNativeActivity.textInput(s[i])
-                    }
-                }
                 if (before > 0) {
                     for (i in start until (start + before)) {
                         this@FullscreenNativeActivity.textInput('\b')
+                    }
+                }
+                if (count > 0) {
+                    for (i in start until (start + count)) {
+                        this@FullscreenNativeActivity.textInput(s[i])
                     }
                 }
             }

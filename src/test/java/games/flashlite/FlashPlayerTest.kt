@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** J9: the Flash player screen as My Games starts it: `load`, `swfBytes`, then the activity. */
 @RunWith(RobolectricTestRunner::class)
 class FlashPlayerTest {
-    private fun play(extra: Extra): FullscreenNativeActivity {
+    private fun play(extra: Extra?): FullscreenNativeActivity {
         val context = RuntimeEnvironment.getApplication()
         val metadata = Metadata("t3-player", "arcade", "Test Game", "", "", "", "", "", emptyList(), "Flash", "", "", "",
             "", "", "", "", "", "", "", "http://localflash/test.swf", false, extra)
@@ -88,6 +88,8 @@ class FlashPlayerTest {
             val keyboard = activity.findViewById<View>(R.id.layout_keyboard)
             assertEquals("$type", type == "Keyboard", keyboard == null || keyboard.isShown)
         }
+        // A game whose metadata has no extra opens with its buttons hidden.
+        assertEquals(View.GONE, play(null).findViewById<View>(R.id.layout_a).visibility)
 
         // The on-screen keyboard sends the pressed key's Flash code.
         val activity = play(Extra(controllerType = "Keyboard", portrait = true))
@@ -145,7 +147,8 @@ class FlashPlayerTest {
             touch(screen, MotionEvent.ACTION_DOWN, 50f, 60f)
             touch(screen, MotionEvent.ACTION_UP, 50f, 60f)
         }
-        assertEquals(listOf("touchBegan ${50f + screen.left} ${60f + screen.top}", "touchEnded ${50f + screen.left} ${60f + screen.top}"), sent)
+        // The tap clicks where the cursor was steered, not under the finger.
+        assertEquals(listOf("mouseDown ${width / 2f} ${height / 2f - 120}", "mouseUp ${width / 2f} ${height / 2f - 120}"), sent)
     }
 
     @Test
@@ -207,7 +210,8 @@ class FlashPlayerTest {
         val activity = play(Extra(controllerType = "D-pad"))
         val input = activity.findViewById<EditText>(R.id.edit_text_input)
         assertEquals(listOf("textInput 'h'", "textInput 'i'"), engine { input.setText("hi") })
-        assertEquals(listOf("textInput 'x'", "textInput '\\b'", "textInput '\\b'"), engine { input.setText("x") })
+        // Replacing "hi" with "x" erases the old text first, then types the new.
+        assertEquals(listOf("textInput '\\b'", "textInput '\\b'", "textInput 'x'"), engine { input.setText("x") })
     }
 
     @Test
