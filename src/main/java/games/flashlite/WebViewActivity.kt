@@ -102,10 +102,11 @@ class WebViewActivity : AppCompatActivity() {
                     "content").normalize()
                 // The path is built from the request's host and path under the game's content
                 // directory, then normalized so ".." segments collapse; the startsWith check below
-                // rejects anything that resolves outside contentDir. Both are non-null asserted,
-                // so a request URL without a host or path throws here.
+                // rejects anything that resolves outside contentDir. A request URL without a host
+                // or path is passed through to the default handling.
                 val path = Paths.get(manager.rootDir(this@WebViewActivity, metadata),
-                    "content", request.url.host!!, request.url.path!!).normalize()
+                    "content", request.url.host ?: return super.shouldInterceptRequest(view, request),
+                    request.url.path ?: return super.shouldInterceptRequest(view, request)).normalize()
                 // A request is served locally only when it stays inside contentDir and the file
                 // exists on disk; everything else falls through to the network. For example, host
                 // "example.com" and path "/game/main.swf" map to
