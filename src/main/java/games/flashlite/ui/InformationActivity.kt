@@ -58,6 +58,7 @@ class InformationActivity : AppCompatActivity() {
     private var offset = 0
     private val limit = 20
     private var atEnd = false
+    private var loading = false
     private lateinit var adapter: NextAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -279,9 +280,9 @@ class InformationActivity : AppCompatActivity() {
                     }
                 }
             })
-            // Loads the first page up front; later pages come from the scroll listener. Several
-            // loads can be in flight at once, because offset only advances when a result is
-            // posted.
+            // Loads the first page up front; later pages come from the scroll listener. Only one
+            // load runs at a time: offset only advances when a result is posted, so a second load
+            // would ask for the same page again.
             loadNext(metadata.id)
         } else {
             binding.recyclerView.visibility = View.GONE
@@ -391,6 +392,8 @@ class InformationActivity : AppCompatActivity() {
     }
 
     private fun loadNext(id: String) {
+        if (loading) return
+        loading = true
         val executor = Executors.newSingleThreadExecutor()
         val handler = Handler(Looper.getMainLooper())
         executor.execute {
@@ -403,12 +406,14 @@ class InformationActivity : AppCompatActivity() {
                     adapter.ads = InformationAds.loadAds()
                     adapter.notifyDataSetChanged()
                     offset += add.size
+                    loading = false
                     // A page shorter than the limit means the server has no more items. Once set,
                     // atEnd stays true.
                     atEnd = atEnd or (add.size < limit)
                 }
             } catch (e: Exception) {
                 handler.post {
+                    loading = false
                     Toast.makeText(this, e.message, Toast.LENGTH_SHORT).show()
                 }
             }
