@@ -163,13 +163,14 @@ class ExploreFragment : Fragment() {
         // A page that arrives after another load moved offset (e.g. a cached and a network first
         // page, both asked at offset 0) is dropped rather than appended as a second copy.
         val from = offset
+        val requestedTag = selectedTag
         executor.execute {
             try {
-                val metadataList = selectedTag?.let { tag ->
+                val metadataList = requestedTag?.let { tag ->
                     FlashpointClient.explore("tags", tag, from, limit)
                 } ?: FlashpointClient.explore(requireContext(), fromCache, from, limit)
                 handler.post {
-                    if (offset != from) return@post
+                    if (offset != from || selectedTag != requestedTag) return@post
                     adapter.searchView = false
                     // Offset 0 means a fresh listing from a refresh, tag change or first load, so
                     // the old list is replaced; any other offset appends the next page.
@@ -199,7 +200,7 @@ class ExploreFragment : Fragment() {
             } catch (e: Exception) {
                 handler.post {
                     _binding?.swipeRefreshLayout?.isRefreshing = false
-                    Toast.makeText(context, "Failed to load games", Toast.LENGTH_SHORT).show()
+                    context?.let { Toast.makeText(it, "Failed to load games", Toast.LENGTH_SHORT).show() }
                 }
             }
         }
@@ -220,7 +221,7 @@ class ExploreFragment : Fragment() {
                 }
             } catch (e: Exception) {
                 handler.post {
-                    Toast.makeText(context, "Failed to load tags", Toast.LENGTH_SHORT).show()
+                    context?.let { Toast.makeText(it, "Failed to load tags", Toast.LENGTH_SHORT).show() }
                 }
             }
         }
@@ -238,7 +239,7 @@ class ExploreFragment : Fragment() {
                 }
             } catch (e: Exception) {
                 handler.post {
-                    Toast.makeText(context, "Failed to load series", Toast.LENGTH_SHORT).show()
+                    context?.let { Toast.makeText(it, "Failed to load series", Toast.LENGTH_SHORT).show() }
                 }
             }
         }
@@ -266,7 +267,7 @@ class ExploreFragment : Fragment() {
             } catch (e: Exception) {
                 handler.post {
                     _binding?.swipeRefreshLayout?.isRefreshing = false
-                    Toast.makeText(context, "Failed to search games", Toast.LENGTH_SHORT).show()
+                    context?.let { Toast.makeText(it, "Failed to search games", Toast.LENGTH_SHORT).show() }
                 }
             }
         }
