@@ -190,9 +190,10 @@ class MyGamesFragment : Fragment() {
 
                 val executorService = Executors.newSingleThreadExecutor()
                 val handler = Handler(Looper.getMainLooper())
+                val context = requireContext()
                 executorService.execute {
                     // Background work here
-                    FlashpointGamesManager(requireContext()).add(uri)
+                    FlashpointGamesManager(context).add(uri)
                     handler.post {
                         // UI Thread work here
                         list()
@@ -211,6 +212,7 @@ class MyGamesFragment : Fragment() {
             val files = gamesManager.list()
             handler.post {
                 // UI Thread work here
+                if (_binding == null) return@post
                 binding.swipeRefreshLayout.isRefreshing = false
                 adapter.metadataList = files
                 adapter.adList.clear()
