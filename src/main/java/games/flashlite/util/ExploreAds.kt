@@ -20,10 +20,11 @@ class ExploreAds {
         private var adList = mutableListOf<NativeAd>()
 
         fun loadAds(context: Context, callback: (List<NativeAd>) -> Unit) {
-            // When earlier ads exist the callback fires immediately, but the method still goes on
-            // to request a new batch, so the callback can run again later.
-            if (!adLoading)
+            // When earlier ads exist the callback fires immediately and no new batch is requested.
+            if (!adLoading) {
                 callback(adList)
+                return
+            }
 
             // lateinit lets the native-ad lambda read the loader it is being built into; it is
             // assigned before any ad can arrive.
