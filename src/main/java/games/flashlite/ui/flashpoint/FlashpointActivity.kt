@@ -214,8 +214,8 @@ class FlashpointActivity : AppCompatActivity() {
     }
 
     private fun download(metadata: Metadata) {
-        // Database records carry no extra, which My Games needs (FlashpointGamesManager.list reads
-        // extra!!); a blank one marks the game as neither local nor public.
+        // Database records carry no extra, which My Games reads for a game's flags and play time;
+        // a blank one marks the game as neither local nor public.
         if (metadata.extra == null) {
             metadata.extra = Extra()
         }

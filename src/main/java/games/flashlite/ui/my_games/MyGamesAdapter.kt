@@ -165,8 +165,8 @@ class MyGamesAdapter (private val fragment: Fragment):
             val popupMenu = PopupMenu(fragment.requireContext(), holder.card)
             popupMenu.inflate(R.menu.my_game_popup_menu)
             // Local games can be renamed, while non-local games show an information page instead.
-            popupMenu.menu.findItem(R.id.action_edit_title).isVisible = metadata.extra!!.local
-            popupMenu.menu.findItem(R.id.action_view_information).isVisible = !metadata.extra!!.local
+            popupMenu.menu.findItem(R.id.action_edit_title).isVisible = metadata.extra?.local == true
+            popupMenu.menu.findItem(R.id.action_view_information).isVisible = metadata.extra?.local != true
             // Sharing is offered only for games that are neither public nor local.
             popupMenu.menu.findItem(R.id.action_share_game).isVisible = (metadata.extra != null && !metadata.extra!!.public && !metadata.extra!!.local)
             // The save-file entry appears only when a save file exists, and clearing it hides the

@@ -86,6 +86,15 @@ class MyGamesFragmentTest {
     }
 
     @Test
+    fun aGameStoredWithoutExtraIsListedWithItsMenu() {
+        val stored = File(games, "$lighthouse/metadata.json")
+        stored.writeText(Gson().toJson(Gson().fromJson(stored.readText(), Metadata::class.java).copy(extra = null)))
+        val (_, list) = open()
+        assertEquals(listOf("Escape the Lighthouse"), texts(row(list, "Escape the Lighthouse")))
+        assertEquals(listOf("Edit controller", "Information", "Remove game"), items(row(list, "Escape the Lighthouse")))
+    }
+
+    @Test
     fun popupMenuSharesRemovesRenamesAndOpens() {
         val (activity, list) = open()
         assertEquals(listOf("Share to public", "Edit controller", "Information", "Remove save file", "Remove game"),
