@@ -25,7 +25,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J11: My Games' "Edit controller" on an installed game, saved to its metadata.json. */
+/** My Games' "Edit controller" on an installed game, saved to its metadata.json. */
 @RunWith(RobolectricTestRunner::class)
 class EditControllerTest {
     private val app = RuntimeEnvironment.getApplication()

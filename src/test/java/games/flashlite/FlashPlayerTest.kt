@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J9: the Flash player screen as My Games starts it: `load`, `swfBytes`, then the activity. */
+/** The Flash player screen as My Games starts it: `load`, `swfBytes`, then the activity. */
 @RunWith(RobolectricTestRunner::class)
 class FlashPlayerTest {
     private fun play(extra: Extra?): FullscreenNativeActivity {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J8: the Flashpoint database screen, started from My Games' download button. */
+/** The Flashpoint database screen, started from My Games' download button. */
 @RunWith(RobolectricTestRunner::class)
 class FlashpointActivityTest {
     private val lander = "92276658-1e27-41c0-8a6a-63ec24ede6a4"   // in the database only, one file

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rules J9 and J11 rest on: key code mapping and labels, stick axes, the joystick's direction. */
+/** The rules the Flash player and the controller editor rest on: key code mapping and labels, stick axes, the joystick's direction. */
 @RunWith(RobolectricTestRunner::class)
 class InputRulesTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J7: a local SWF opened with the app (ACTION_VIEW) or picked from My Games. */
+/** A local SWF opened with the app (ACTION_VIEW) or picked from My Games. */
 @RunWith(RobolectricTestRunner::class)
 class LocalSwfTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInputDevice
 import org.robolectric.util.ReflectionHelpers
 
-/** J12: the Preferences tab. */
+/** The Preferences tab. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.util.ReflectionHelpers
 
-/** J10: an installed HTML5 game played in the WebView screen. */
+/** An installed HTML5 game played in the WebView screen. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
     private val blockDrop = "6b0d549b-6f03-475a-9600-a35a099950d8" // HTML5, D-pad controller

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J4: the information screen, opened from a game card with the card's metadata as JSON. */
+/** The information screen, opened from a game card with the card's metadata as JSON. */
 @RunWith(RobolectricTestRunner::class)
 class InformationActivityTest {
     private val starHopper = "6513270e-269e-4d37-b2a7-4de452e6b438"   // Flash, one file

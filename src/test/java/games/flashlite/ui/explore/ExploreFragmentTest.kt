@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2 and J3: the Explore tab, where the app starts. */
+/** The Explore tab, where the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreFragmentTest {
     private val catalog = listOf(

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the developer row of the information screen opens the developer's games, a name with a space included. */
+/** The developer row of the information screen opens the developer's games, a name with a space included. */
 @RunWith(RobolectricTestRunner::class)
 class FilterActivityTest {
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.util.ReflectionHelpers
 
-/** J6: the My Games tab with two downloaded games (one HTML5, one with a save file) and a local SWF. */
+/** The My Games tab with two downloaded games (one HTML5, one with a save file) and a local SWF. */
 @RunWith(RobolectricTestRunner::class)
 class MyGamesFragmentTest {
     private val lighthouse = "a170b338-3926-4059-b28c-105d1fb17c23" // Flash, not public
