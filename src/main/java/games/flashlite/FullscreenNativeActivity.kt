@@ -152,7 +152,7 @@ class FullscreenNativeActivity : GameActivity() {
     private var deadzone : Float = 0.2f
 
     // Controller vendor
-    private var vender = Vendor.UNKNOWN
+    private var vendor = Vendor.UNKNOWN
 
     // SWF content and dimensions
     val swfBytes: ByteArray
@@ -603,9 +603,9 @@ class FullscreenNativeActivity : GameActivity() {
             // In portrait mode, the Buttons layout is constrained to both parent edges so that it
             // is centered horizontally.
             if (metadata.extra?.controllerType == "Buttons") {
-                val text = binding.layoutButtons.layoutParams as ConstraintLayout.LayoutParams
-                text.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-                text.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                val buttonsLayoutParams = binding.layoutButtons.layoutParams as ConstraintLayout.LayoutParams
+                buttonsLayoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                buttonsLayoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 binding.layoutLb.requestLayout()
             }
         }
@@ -1024,17 +1024,17 @@ class FullscreenNativeActivity : GameActivity() {
             var joyStickVisible = false
             val gestureDetector = GestureDetector(context, object: GestureDetector.OnGestureListener {
 
-                override fun onDown(p0: MotionEvent): Boolean {
+                override fun onDown(e: MotionEvent): Boolean {
                     // set joy stick center point
-                    binding.imageJoystick.x = p0.x - (binding.imageJoystick.width / 2) + binding.touchscreen.left
-                    binding.imageJoystick.y = p0.y - (binding.imageJoystick.height / 2) + binding.touchscreen.top
-                    binding.imageJoystickHead.x = p0.x - (binding.imageJoystickHead.width / 2) + binding.touchscreen.left
-                    binding.imageJoystickHead.y = p0.y - (binding.imageJoystickHead.height / 2) + binding.touchscreen.top
-                    setJoyStickCenter(p0.x, p0.y)
+                    binding.imageJoystick.x = e.x - (binding.imageJoystick.width / 2) + binding.touchscreen.left
+                    binding.imageJoystick.y = e.y - (binding.imageJoystick.height / 2) + binding.touchscreen.top
+                    binding.imageJoystickHead.x = e.x - (binding.imageJoystickHead.width / 2) + binding.touchscreen.left
+                    binding.imageJoystickHead.y = e.y - (binding.imageJoystickHead.height / 2) + binding.touchscreen.top
+                    setJoyStickCenter(e.x, e.y)
                     return true
                 }
 
-                override fun onShowPress(p0: MotionEvent) {
+                override fun onShowPress(e: MotionEvent) {
                     if (!joyStickVisible) {
                         joyStickVisible = true
                         binding.imageJoystick.visibility = View.VISIBLE
@@ -1053,10 +1053,10 @@ class FullscreenNativeActivity : GameActivity() {
                 }
 
                 override fun onScroll(
-                    p0: MotionEvent?,
-                    p1: MotionEvent,
-                    p2: Float,
-                    p3: Float
+                    e1: MotionEvent?,
+                    e2: MotionEvent,
+                    distanceX: Float,
+                    distanceY: Float
                 ): Boolean {
                     if (!joyStickVisible) {
                         joyStickVisible = true
@@ -1069,7 +1069,7 @@ class FullscreenNativeActivity : GameActivity() {
                         (binding.imageJoystick.width - binding.imageJoystickHead.width) / 2
                     val throttleY: Int =
                         (binding.imageJoystick.height - binding.imageJoystickHead.height) / 2
-                    val sqrt = sqrt((p1.x - binding.imageJoystick.x - binding.imageJoystick.width / 2).toDouble().pow(2.0).toFloat() + (p1.y -
+                    val distance = sqrt((e2.x - binding.imageJoystick.x - binding.imageJoystick.width / 2).toDouble().pow(2.0).toFloat() + (e2.y -
                         binding.imageJoystick.y - binding.imageJoystick.height / 2).toDouble().pow(2.0).toFloat())
                     val headX: Float
                     val headY: Float
@@ -1077,12 +1077,12 @@ class FullscreenNativeActivity : GameActivity() {
                     // clamped to the ellipse edge along the finger's angle. Because atan of pY/pX
                     // only covers -90 to 90 degrees, the quadrant is restored with sign(pX) and
                     // sign(pY).
-                    if (sqrt < throttleX && sqrt < throttleY) {
-                        headX = p1.x - binding.imageJoystickHead.width/2
-                        headY = p1.y - binding.imageJoystickHead.height/2
+                    if (distance < throttleX && distance < throttleY) {
+                        headX = e2.x - binding.imageJoystickHead.width/2
+                        headY = e2.y - binding.imageJoystickHead.height/2
                     } else {
-                        val pX: Float = p1.x - binding.imageJoystick.x - binding.imageJoystick.width / 2
-                        val pY: Float = p1.y - binding.imageJoystick.y - binding.imageJoystick.height / 2
+                        val pX: Float = e2.x - binding.imageJoystick.x - binding.imageJoystick.width / 2
+                        val pY: Float = e2.y - binding.imageJoystick.y - binding.imageJoystick.height / 2
                         // When pX is 0, pY/pX becomes ±Infinity or NaN. For NaN the head position
                         // is NaN; for ±Infinity, theta is ±90 degrees.
                         val theta: Float = atan((pY / pX).toDouble()).toFloat()
@@ -1103,18 +1103,18 @@ class FullscreenNativeActivity : GameActivity() {
 
                     // Direction is measured from the center point set in onDown, not from the
                     // head's clamped position.
-                    setJoyStick(p1.x, p1.y)
+                    setJoyStick(e2.x, e2.y)
                     return true
                 }
 
-                override fun onLongPress(p0: MotionEvent) {
+                override fun onLongPress(e: MotionEvent) {
                 }
 
                 override fun onFling(
-                    p0: MotionEvent?,
-                    p1: MotionEvent,
-                    p2: Float,
-                    p3: Float
+                    e1: MotionEvent?,
+                    e2: MotionEvent,
+                    velocityX: Float,
+                    velocityY: Float
                 ): Boolean {
                     return true
                 }
@@ -1141,7 +1141,7 @@ class FullscreenNativeActivity : GameActivity() {
             setTouchable(false)
             val gestureDetector = GestureDetector(context, object: GestureDetector.OnGestureListener {
 
-                override fun onDown(p0: MotionEvent): Boolean {
+                override fun onDown(e: MotionEvent): Boolean {
                     // Start the cursor at the window center
                     if (!mouseInitialized) {
                         mouseInitialized = true
@@ -1159,31 +1159,31 @@ class FullscreenNativeActivity : GameActivity() {
                 }
 
                 override fun onScroll(
-                    p0: MotionEvent?,
-                    p1: MotionEvent,
-                    p2: Float,
-                    p3: Float
+                    e1: MotionEvent?,
+                    e2: MotionEvent,
+                    distanceX: Float,
+                    distanceY: Float
                 ): Boolean {
                     // The scroll distances are the previous position minus the current one, so
                     // they are subtracted to move the cursor with the finger. With sensitivity 3,
                     // a 10 px drag moves the cursor 30 units.
-                    mouseX -= p2 * touchSensitivity
-                    mouseY -= p3 * touchSensitivity
+                    mouseX -= distanceX * touchSensitivity
+                    mouseY -= distanceY * touchSensitivity
                     this@FullscreenNativeActivity.mouseMove(mouseX, mouseY)
                     return true
                 }
 
-                override fun onLongPress(p0: MotionEvent) {
+                override fun onLongPress(e: MotionEvent) {
                 }
 
-                override fun onShowPress(p0: MotionEvent) {
+                override fun onShowPress(e: MotionEvent) {
                 }
 
                 override fun onFling(
-                    p0: MotionEvent?,
-                    p1: MotionEvent,
-                    p2: Float,
-                    p3: Float
+                    e1: MotionEvent?,
+                    e2: MotionEvent,
+                    velocityX: Float,
+                    velocityY: Float
                 ): Boolean {
                     return true
                 }
@@ -1259,10 +1259,10 @@ class FullscreenNativeActivity : GameActivity() {
             val devices = ControllerUtil.getGameControllerIds()
             if (devices.isNotEmpty()) {
                 // Get controller vendor
-                val nameForStart = InputDevice.getDevice(devices[0])!!
+                val controller = InputDevice.getDevice(devices[0])!!
 
                 // Alert dialog for start
-                val message = ControllerUtil.getControllerVendor(nameForStart.vendorId).let {
+                val message = ControllerUtil.getControllerVendor(controller.vendorId).let {
                     when (it) {
                         Vendor.XBOX -> "Xbox Controller Connected"
                         Vendor.PLAYSTATION -> "PlayStation Controller Connected"
@@ -1271,7 +1271,7 @@ class FullscreenNativeActivity : GameActivity() {
                     }
                 }
 
-                vender = ControllerUtil.getControllerVendor(nameForStart.vendorId)
+                vendor = ControllerUtil.getControllerVendor(controller.vendorId)
                 val inflater = layoutInflater
                 val view = inflater.inflate(R.layout.dialog_xbox, null)
                 val text = view.findViewById<TextView>(R.id.text_control)
@@ -1490,7 +1490,7 @@ class FullscreenNativeActivity : GameActivity() {
                     // On Switch and PlayStation controllers, A/B and X/Y are swapped so that the
                     // button position matches the on-screen layout. onKeyUp must use the same
                     // swap, or a different key is released than the one that was pressed.
-                    if (vender == Vendor.SWITCH || vender == Vendor.PLAYSTATION) {
+                    if (vendor == Vendor.SWITCH || vendor == Vendor.PLAYSTATION) {
                         binding.imageBackgroundB.setImageResource(R.drawable.flat_light)
 
                         if (metadata.extra?.buttonB == 1) {
@@ -1512,7 +1512,7 @@ class FullscreenNativeActivity : GameActivity() {
                 }
 
                 KeyEvent.KEYCODE_BUTTON_B -> {
-                    if (vender == Vendor.SWITCH || vender == Vendor.PLAYSTATION) {
+                    if (vendor == Vendor.SWITCH || vendor == Vendor.PLAYSTATION) {
                         binding.imageBackgroundA.setImageResource(R.drawable.flat_light)
 
                         if (metadata.extra?.buttonA == 1) {
@@ -1534,7 +1534,7 @@ class FullscreenNativeActivity : GameActivity() {
                 }
 
                 KeyEvent.KEYCODE_BUTTON_Y -> {
-                    if (vender == Vendor.SWITCH || vender == Vendor.PLAYSTATION) {
+                    if (vendor == Vendor.SWITCH || vendor == Vendor.PLAYSTATION) {
                         binding.imageBackgroundX.setImageResource(R.drawable.flat_light)
 
                         if (metadata.extra?.buttonX == 1) {
@@ -1556,7 +1556,7 @@ class FullscreenNativeActivity : GameActivity() {
                 }
 
                 KeyEvent.KEYCODE_BUTTON_X -> {
-                    if (vender == Vendor.SWITCH || vender == Vendor.PLAYSTATION) {
+                    if (vendor == Vendor.SWITCH || vendor == Vendor.PLAYSTATION) {
                         binding.imageBackgroundY.setImageResource(R.drawable.flat_light)
 
                         if (metadata.extra?.buttonY == 1) {
@@ -1610,7 +1610,7 @@ class FullscreenNativeActivity : GameActivity() {
         if (event != null && event.source and InputDevice.SOURCE_GAMEPAD == InputDevice.SOURCE_GAMEPAD && event.repeatCount == 0) {
             when (keyCode) {
                 KeyEvent.KEYCODE_BUTTON_A -> {
-                    if (vender == Vendor.SWITCH || vender == Vendor.PLAYSTATION) {
+                    if (vendor == Vendor.SWITCH || vendor == Vendor.PLAYSTATION) {
                         binding.imageBackgroundB.setImageResource(R.drawable.transparent_light)
                         if (metadata.extra?.buttonB == 1) {
                             mouseUp(mouseX, mouseY)
@@ -1632,7 +1632,7 @@ class FullscreenNativeActivity : GameActivity() {
                 }
 
                 KeyEvent.KEYCODE_BUTTON_B -> {
-                    if (vender == Vendor.SWITCH || vender == Vendor.PLAYSTATION) {
+                    if (vendor == Vendor.SWITCH || vendor == Vendor.PLAYSTATION) {
                         binding.imageBackgroundA.setImageResource(R.drawable.transparent_light)
                         if (metadata.extra?.buttonA == 1) {
                             mouseUp(mouseX, mouseY)
@@ -1654,7 +1654,7 @@ class FullscreenNativeActivity : GameActivity() {
                 }
 
                 KeyEvent.KEYCODE_BUTTON_Y -> {
-                    if (vender == Vendor.SWITCH || vender == Vendor.PLAYSTATION) {
+                    if (vendor == Vendor.SWITCH || vendor == Vendor.PLAYSTATION) {
                         binding.imageBackgroundX.setImageResource(R.drawable.transparent_light)
                         if (metadata.extra?.buttonX == 1) {
                             mouseUp(mouseX, mouseY)
@@ -1676,7 +1676,7 @@ class FullscreenNativeActivity : GameActivity() {
                 }
 
                 KeyEvent.KEYCODE_BUTTON_X -> {
-                    if (vender == Vendor.SWITCH || vender == Vendor.PLAYSTATION) {
+                    if (vendor == Vendor.SWITCH || vendor == Vendor.PLAYSTATION) {
                         binding.imageBackgroundY.setImageResource(R.drawable.transparent_light)
                         if (metadata.extra?.buttonY == 1) {
                             mouseUp(mouseX, mouseY)
