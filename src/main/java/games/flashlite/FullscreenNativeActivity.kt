@@ -1069,8 +1069,8 @@ class FullscreenNativeActivity : GameActivity() {
                         (binding.imageJoystick.width - binding.imageJoystickHead.width) / 2
                     val throttleY: Int =
                         (binding.imageJoystick.height - binding.imageJoystickHead.height) / 2
-                    val distance = sqrt((e2.x - binding.imageJoystick.x - binding.imageJoystick.width / 2).toDouble().pow(2.0).toFloat() + (e2.y -
-                        binding.imageJoystick.y - binding.imageJoystick.height / 2).toDouble().pow(2.0).toFloat())
+                    val distance = sqrt((e2.x - binding.imageJoystick.x - binding.imageJoystick.width / 2).pow(2) + (e2.y -
+                        binding.imageJoystick.y - binding.imageJoystick.height / 2).pow(2))
                     val headX: Float
                     val headY: Float
                     // Inside the radius, the head follows the finger. Outside it, the head is
@@ -1087,10 +1087,10 @@ class FullscreenNativeActivity : GameActivity() {
                         // is NaN; for ±Infinity, theta is ±90 degrees.
                         val theta: Float = atan((pY / pX).toDouble()).toFloat()
                         headX = binding.imageJoystick.x + throttleX + abs(
-                            (throttleX * cos(theta.toDouble()).toFloat()).toDouble().toFloat()
+                            throttleX * cos(theta.toDouble()).toFloat()
                         ) * sign(pX)
                         headY = binding.imageJoystick.y + throttleY + abs(
-                            (throttleY * sin(theta.toDouble()).toFloat()).toDouble().toFloat()
+                            throttleY * sin(theta.toDouble()).toFloat()
                         ) * sign(pY)
                     }
                     // Update pos
@@ -1390,9 +1390,8 @@ class FullscreenNativeActivity : GameActivity() {
         }
         // The deadzone is radial. With a deadzone of 0.2, the input (0.1, 0.15) has a length of
         // 0.18 and is zeroed.
-        val inputStickLength = sqrt((inputX.pow(2) + inputY.pow(2)).toDouble()).toFloat()
-        val DEADZONE = deadzone
-        if (inputStickLength < DEADZONE) {
+        val inputStickLength = sqrt(inputX.pow(2) + inputY.pow(2))
+        if (inputStickLength < deadzone) {
             inputX = 0.0f
             inputY = 0.0f
         }
@@ -1429,7 +1428,7 @@ class FullscreenNativeActivity : GameActivity() {
         // The threshold is 0.5 on both sides. A value of exactly 0.5 changes nothing, which adds a
         // small hysteresis. ltDown and rtDown make sure that down and up are each sent once per
         // press.
-        if (LTValue.toDouble() > 0.5) {
+        if (LTValue > 0.5f) {
             if (!ltDown) {
                 ltDown = true
                 binding.imageBackgroundLt.setImageResource(R.drawable.flat_light_sqaure)
@@ -1440,7 +1439,7 @@ class FullscreenNativeActivity : GameActivity() {
                     keyDown(metadata.extra?.buttonLT?.toByte() ?: 0, metadata.extra?.buttonLT?.toChar() ?: '\u0000')
                 }
             }
-        } else if (LTValue.toDouble() < 0.5) {
+        } else if (LTValue < 0.5f) {
             if (ltDown) {
                 ltDown = false
                 binding.imageBackgroundLt.setImageResource(R.drawable.transparent_light_square)
@@ -1455,7 +1454,7 @@ class FullscreenNativeActivity : GameActivity() {
         // RT button
         val RTValue =
             ControllerUtil.getCenteredAxis(event, inputDevice, MotionEvent.AXIS_RTRIGGER, historyPos)
-        if (RTValue.toDouble() > 0.5) {
+        if (RTValue > 0.5f) {
             if (!rtDown) {
                 rtDown = true
                 binding.imageBackgroundRt.setImageResource(R.drawable.flat_light_sqaure)
@@ -1466,7 +1465,7 @@ class FullscreenNativeActivity : GameActivity() {
                     keyDown(metadata.extra?.buttonRT?.toByte() ?: 0, metadata.extra?.buttonRT?.toChar() ?: '\u0000')
                 }
             }
-        } else if (RTValue.toDouble() < 0.5) {
+        } else if (RTValue < 0.5f) {
             if (rtDown) {
                 rtDown = false
                 binding.imageBackgroundRt.setImageResource(R.drawable.transparent_light_square)
@@ -1724,14 +1723,7 @@ class FullscreenNativeActivity : GameActivity() {
     }
 
     val isGooglePlayGames: Boolean
-        get() {
-            val pc = packageManager
-            return if (pc.hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE")) {
-                true
-            } else {
-                false
-            }
-        }
+        get() = packageManager.hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE")
 
     private fun hideSystemUI() {
         // Draw into the display cutout area and hide the system bars
@@ -1739,9 +1731,7 @@ class FullscreenNativeActivity : GameActivity() {
             getWindow().getAttributes().layoutInDisplayCutoutMode =
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
         }
-        val window = getWindow()
-        val decorView: View = window.decorView
-        val insetsController = WindowInsetsControllerCompat(window, decorView)
+        val insetsController = WindowInsetsControllerCompat(window, window.decorView)
         insetsController.hide(WindowInsetsCompat.Type.systemBars())
         insetsController.hide(WindowInsetsCompat.Type.displayCutout())
         // Hidden bars come back briefly on a swipe and then hide again.
