@@ -260,7 +260,7 @@ class WebViewActivity : AppCompatActivity() {
 
         // Button A
         val buttonALayout = findViewById<RelativeLayout>(R.id.layout_a)
-        val buttonA = findViewById<ImageView>(R.id.image_background_a)
+        val buttonABackground = findViewById<ImageView>(R.id.image_background_a)
         val buttonAImage = findViewById<ImageView>(R.id.image_a)
         val buttonAText = findViewById<TextView>(R.id.text_a)
         // A buttonA of 0 means the button is unassigned and its layout is hidden; otherwise it is
@@ -285,12 +285,12 @@ class WebViewActivity : AppCompatActivity() {
                     val keyCode = KeyboardUtil.convertRuffleKeyCode(metadata.extra?.buttonA!!)
                     webView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
 
-                    buttonA.setImageResource(R.drawable.flat_light)
+                    buttonABackground.setImageResource(R.drawable.flat_light)
                 } else if (event?.action == MotionEvent.ACTION_UP) {
                     val keyCode = KeyboardUtil.convertRuffleKeyCode(metadata.extra?.buttonA!!)
                     webView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
 
-                    buttonA.setImageResource(R.drawable.transparent_light)
+                    buttonABackground.setImageResource(R.drawable.transparent_light)
                 }
                 return@setOnTouchListener true
             }
@@ -300,7 +300,7 @@ class WebViewActivity : AppCompatActivity() {
 
         // Button B
         val buttonBLayout = findViewById<RelativeLayout>(R.id.layout_b)
-        val buttonB = findViewById<ImageView>(R.id.image_background_b)
+        val buttonBBackground = findViewById<ImageView>(R.id.image_background_b)
         val buttonBImage = findViewById<ImageView>(R.id.image_b)
         val buttonBText = findViewById<TextView>(R.id.text_b)
         // Button B follows the same rules as button A: 0 hides it, otherwise an icon or a
@@ -321,12 +321,12 @@ class WebViewActivity : AppCompatActivity() {
                     val keyCode = KeyboardUtil.convertRuffleKeyCode(metadata.extra?.buttonB!!)
                     webView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
 
-                    buttonB.setImageResource(R.drawable.flat_light)
+                    buttonBBackground.setImageResource(R.drawable.flat_light)
                 } else if (event?.action == MotionEvent.ACTION_UP) {
                     val keyCode = KeyboardUtil.convertRuffleKeyCode(metadata.extra?.buttonB!!)
                     webView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
 
-                    buttonB.setImageResource(R.drawable.transparent_light)
+                    buttonBBackground.setImageResource(R.drawable.transparent_light)
                 }
                 return@setOnTouchListener true
             }
@@ -336,7 +336,7 @@ class WebViewActivity : AppCompatActivity() {
 
         // Button X
         val buttonXLayout = findViewById<RelativeLayout>(R.id.layout_x)
-        val buttonX = findViewById<ImageView>(R.id.image_background_x)
+        val buttonXBackground = findViewById<ImageView>(R.id.image_background_x)
         val buttonXImage = findViewById<ImageView>(R.id.image_x)
         val buttonXText = findViewById<TextView>(R.id.text_x)
         // Button X follows the same rules as button A.
@@ -356,12 +356,12 @@ class WebViewActivity : AppCompatActivity() {
                     val keyCode = KeyboardUtil.convertRuffleKeyCode(metadata.extra?.buttonX!!)
                     webView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
 
-                    buttonX.setImageResource(R.drawable.flat_light)
+                    buttonXBackground.setImageResource(R.drawable.flat_light)
                 } else if (event?.action == MotionEvent.ACTION_UP) {
                     val keyCode = KeyboardUtil.convertRuffleKeyCode(metadata.extra?.buttonX!!)
                     webView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
 
-                    buttonX.setImageResource(R.drawable.transparent_light)
+                    buttonXBackground.setImageResource(R.drawable.transparent_light)
                 }
                 return@setOnTouchListener true
             }
@@ -371,7 +371,7 @@ class WebViewActivity : AppCompatActivity() {
 
         // Button Y
         val buttonYLayout = findViewById<RelativeLayout>(R.id.layout_y)
-        val buttonY = findViewById<ImageView>(R.id.image_background_y)
+        val buttonYBackground = findViewById<ImageView>(R.id.image_background_y)
         val buttonYImage = findViewById<ImageView>(R.id.image_y)
         val buttonYText = findViewById<TextView>(R.id.text_y)
         // Button Y follows the same rules as button A.
@@ -391,12 +391,12 @@ class WebViewActivity : AppCompatActivity() {
                     val keyCode = KeyboardUtil.convertRuffleKeyCode(metadata.extra?.buttonY!!)
                     webView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
 
-                    buttonY.setImageResource(R.drawable.flat_light)
+                    buttonYBackground.setImageResource(R.drawable.flat_light)
                 } else if (event?.action == MotionEvent.ACTION_UP) {
                     val keyCode = KeyboardUtil.convertRuffleKeyCode(metadata.extra?.buttonY!!)
                     webView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
 
-                    buttonY.setImageResource(R.drawable.transparent_light)
+                    buttonYBackground.setImageResource(R.drawable.transparent_light)
                 }
                 return@setOnTouchListener true
             }
