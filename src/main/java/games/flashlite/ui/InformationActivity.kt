@@ -402,7 +402,7 @@ class InformationActivity : AppCompatActivity() {
                 handler.post {
                     // The whole list is redrawn and the ads are refreshed on every page, rather
                     // than only inserting the new range.
-                    adapter.items.addAll(add.toMutableList())
+                    adapter.items.addAll(add)
                     adapter.ads = InformationAds.loadAds()
                     adapter.notifyDataSetChanged()
                     offset += add.size

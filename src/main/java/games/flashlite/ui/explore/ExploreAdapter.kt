@@ -240,8 +240,8 @@ class ExploreAdapter(val context: Context?) :
                 // adList. In that case the view is left unbound.
                 if (!(adIndex >= adList.size)) {
                     val nativeAd = adList[adIndex]
-                    val h5Badge = SpannableStringBuilder(" Ad ")
-                    h5Badge.setSpan(
+                    val adBadge = SpannableStringBuilder(" Ad ")
+                    adBadge.setSpan(
                         RoundedBackgroundSpan(
                             Color.parseColor("#fbb828"),
                             Color.WHITE,
@@ -252,9 +252,9 @@ class ExploreAdapter(val context: Context?) :
                         " Ad ".length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    h5Badge.append(" ").append(nativeAd.headline)
+                    adBadge.append(" ").append(nativeAd.headline)
                     // Bind the native ad to the ad view.
-                    holder.textAd.text = h5Badge
+                    holder.textAd.text = adBadge
                     holder.adView.headlineView = holder.textAd
                     holder.adView.mediaView = holder.mediaView
                     holder.adView.nativeAd = nativeAd

@@ -76,10 +76,10 @@ class ExploreFragment : Fragment() {
                 // page load while one is pending.
                 if (!atEnd && adapter.metadataList.isNotEmpty() && !binding.swipeRefreshLayout.isRefreshing) {
                     val lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition()
-                    val adCount = adapter.metadataList.size
+                    val gameCount = adapter.metadataList.size
                     // Next page is requested once the last fully visible position is within 20
                     // items of the end of the list, e.g. with 100 items, at position 80 or later.
-                    if (lastVisibleItem >= adCount - 20) {
+                    if (lastVisibleItem >= gameCount - 20) {
                         binding.swipeRefreshLayout.isRefreshing = true
                         explore()
                     }

@@ -73,11 +73,11 @@ class FlashpointAdapter(val context: Context) :
             // screenshot loads, matching the override size below.
             val placeholder = BitmapDrawable(ColorDrawable(Color.TRANSPARENT).toBitmap(480, 320))
 
-            val requestBuilder = Glide.with(context).load(screen)
+            Glide.with(context).load(screen)
                 .placeholder(placeholder)
                 .override(480, 320)
                 .centerCrop()
-            requestBuilder.into(holder.imageScreenshot)
+                .into(holder.imageScreenshot)
 
             val title = metadataList[position - 1].title
             if (metadataList[position - 1].platform == "HTML5") {
@@ -97,8 +97,7 @@ class FlashpointAdapter(val context: Context) :
                 holder.textTitle.text = title
             }
 
-            val tags = metadataList[position - 1].tags
-            holder.textTags.text = tags.joinToString(" ⋅ ")
+            holder.textTags.text = metadataList[position - 1].tags.joinToString(" ⋅ ")
 
             // The listener is set before isChecked is assigned, so on a recycled holder the old
             // listener would otherwise write this row's state into the previous row's slot;

@@ -61,8 +61,8 @@ class NextAdapter(private val context: Context) :
     override fun getItemViewType(position: Int): Int {
         // Ads sit at every sixth position (0, 6, 12, …), but only while an ad is left to show;
         // past ads.size × 6 every row is an item.
-        val ad = position < ads.size * (AD_GROUP + 1) && position % (AD_GROUP + 1) == 0
-        return if (ad) VIEW_TYPE_AD else VIEW_TYPE_ITEM
+        val isAd = position < ads.size * (AD_GROUP + 1) && position % (AD_GROUP + 1) == 0
+        return if (isAd) VIEW_TYPE_AD else VIEW_TYPE_ITEM
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -99,8 +99,8 @@ class NextAdapter(private val context: Context) :
             // stays inside ads.
             val ad = ads[position / (AD_GROUP + 1)]
 
-            val adroid = SpannableStringBuilder(" Ad ")
-            adroid.setSpan(
+            val adBadge = SpannableStringBuilder(" Ad ")
+            adBadge.setSpan(
                 RoundedBackgroundSpan(
                     Color.parseColor("#fbb828"),
                     Color.WHITE,
@@ -111,10 +111,10 @@ class NextAdapter(private val context: Context) :
                 " Ad ".length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            adroid.append(" ")
-            adroid.append(ad.headline)
+            adBadge.append(" ")
+            adBadge.append(ad.headline)
 
-            holder.textAd.text = adroid
+            holder.textAd.text = adBadge
             // The views have to be registered with the NativeAdView before setNativeAd, which
             // binds the ad to the views it has been given.
             holder.adView.headlineView = holder.textAd

@@ -135,7 +135,7 @@ class MyGamesAdapter (private val fragment: Fragment):
                     if (metadata.platform == "HTML5") {
                         val intent = Intent(fragment.requireContext(), WebViewActivity::class.java)
                         intent.putExtra("metadata", Gson().toJson(metadata))
-                        fragment.startActivityForResult(intent, 3)
+                        fragment.startActivityForResult(intent, MyGamesFragment.PLAY)
                     } else {
                         try {
                             // The SWF bytes are handed over before the activity is started, so
@@ -144,7 +144,7 @@ class MyGamesAdapter (private val fragment: Fragment):
                             FullscreenNativeActivity.load(fragment.requireContext(), metadata)
 
                             val intent = Intent(fragment.requireContext(), FullscreenNativeActivity::class.java)
-                            fragment.startActivityForResult(intent, 3)
+                            fragment.startActivityForResult(intent, MyGamesFragment.PLAY)
                         } catch (e: Exception) {
                             handler.post {
                                 Toast.makeText(fragment.requireContext(), "Failed to open game", Toast.LENGTH_SHORT).show()
@@ -275,9 +275,9 @@ class MyGamesAdapter (private val fragment: Fragment):
                     R.id.action_edit_controller -> {
                         val intent = Intent(fragment.requireContext(), EditActivity::class.java)
                         intent.putExtra("metadata", Gson().toJson(metadata))
-                        // Request code 4 separates controller edits from game launches, which use
-                        // 3.
-                        fragment.startActivityForResult(intent, 4)
+                        // Request code EDIT separates controller edits from game launches, which
+                        // use PLAY.
+                        fragment.startActivityForResult(intent, MyGamesFragment.EDIT)
                         true
                     }
                     R.id.action_view_information -> {
@@ -330,8 +330,8 @@ class MyGamesAdapter (private val fragment: Fragment):
         // One ad is reserved per started group of four games, capped by the ads available. With 9
         // games and 5 ads this gives ceil(2.25) = 3, so there are 12 rows and ads sit at 0, 5 and
         // 10. Float division is needed because integer division would drop the partial group.
-        val adOversize = min( Math.ceil((metadataList.count() / (AD_GROUP.toFloat())).toDouble()).toFloat().toInt(), adList.count())
-        return metadataList.count() + adOversize
+        val adSlots = min(Math.ceil((metadataList.count() / AD_GROUP.toFloat()).toDouble()).toInt(), adList.count())
+        return metadataList.count() + adSlots
     }
 
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
