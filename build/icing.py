@@ -21,22 +21,22 @@ def write(out, rel, text):
 
 
 def main():
-    p = argparse.ArgumentParser()
-    p.add_argument('--protoc', required=True)
-    p.add_argument('--runtime-sources', required=True)
-    p.add_argument('--out', required=True)
-    a = p.parse_args()
-    out = os.path.abspath(a.out)
+    parser = argparse.ArgumentParser()
+    parser.add_argument('--protoc', required=True)
+    parser.add_argument('--runtime-sources', required=True)
+    parser.add_argument('--out', required=True)
+    args = parser.parse_args()
+    out = os.path.abspath(args.out)
     old_dir, new_dir = OLD.replace('.', '/') + '/', NEW.replace('.', '/') + '/'
-    with zipfile.ZipFile(a.runtime_sources) as z:
+    with zipfile.ZipFile(args.runtime_sources) as z:
         for name in z.namelist():
             if name.startswith(old_dir) and name.endswith('.java'):
                 write(out, new_dir + name[len(old_dir):], relocate(z.read(name).decode('utf-8')))
-    os.chmod(a.protoc, os.stat(a.protoc).st_mode | stat.S_IXUSR | stat.S_IXGRP | stat.S_IXOTH)
+    os.chmod(args.protoc, os.stat(args.protoc).st_mode | stat.S_IXUSR | stat.S_IXGRP | stat.S_IXOTH)
     proto_dir = os.path.join(ROOT, 'src/main/proto')
     own = os.path.join(ROOT, 'src/main/java')
     with tempfile.TemporaryDirectory() as tmp:
-        subprocess.run([a.protoc, '--proto_path=' + proto_dir, '--java_out=lite:' + tmp]
+        subprocess.run([args.protoc, '--proto_path=' + proto_dir, '--java_out=lite:' + tmp]
                        + sorted(glob.glob(os.path.join(proto_dir, '*.proto'))), check=True)
         for path in glob.glob(os.path.join(tmp, '**/*.java'), recursive=True):
             rel = os.path.relpath(path, tmp)

@@ -22,8 +22,6 @@ APP_RES = os.path.join(ROOT, "src/main/res")
 MANIFEST = os.path.join(ROOT, "src/main/AndroidManifest.xml")
 APP_R = os.path.join(ROOT, "src/main/java/games/flashlite/R.java")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-# aapt v1 wants attr as the first type, so the app's attrs cannot keep R.java's 0x7f03 numbers.
-ATTR_BASE = 0x7f010000
 
 
 def run(*cmd, **kw):
@@ -144,12 +142,12 @@ def defined_resources():
             continue
         with open(path, encoding="utf-8") as f:
             text = f.read()
-        for tag, kind2, name in re.findall(r"<(\w+)\b(?:[^>]*?type=\"(\w+)\")?[^>]*?name=\"([^\"]+)\"", text):
-            kind2 = kind2 or {"declare-styleable": "styleable", "string-array": "array",
+        for tag, res_type, name in re.findall(r"<(\w+)\b(?:[^>]*?type=\"(\w+)\")?[^>]*?name=\"([^\"]+)\"", text):
+            res_type = res_type or {"declare-styleable": "styleable", "string-array": "array",
                               "integer-array": "array"}.get(tag, tag)
-            if kind2 in ("attr", "color", "dimen", "integer", "string", "style", "styleable", "id",
+            if res_type in ("attr", "color", "dimen", "integer", "string", "style", "styleable", "id",
                          "bool", "array", "drawable"):
-                found.add((kind2, name.replace(".", "_")))
+                found.add((res_type, name.replace(".", "_")))
     return found
 
 

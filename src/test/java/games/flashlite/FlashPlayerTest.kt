@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 class FlashPlayerTest {
     private fun play(extra: Extra?): FullscreenNativeActivity {
         val context = RuntimeEnvironment.getApplication()
-        val metadata = Metadata("t3-player", "arcade", "Test Game", "", "", "", "", "", emptyList(), "Flash", "", "", "",
+        val metadata = Metadata("test-player", "arcade", "Test Game", "", "", "", "", "", emptyList(), "Flash", "", "", "",
             "", "", "", "", "", "", "", "http://localflash/test.swf", false, extra)
         FullscreenNativeActivity.swfBytes = SWF
         FullscreenNativeActivity.load(context, metadata)
@@ -108,7 +108,7 @@ class FlashPlayerTest {
     fun joystickDragHoldsDirectionUntilRelease() {
         lateinit var activity: FullscreenNativeActivity
         var sent = engine { activity = play(Extra(controllerType = "Joystick", movementKeys = "WASD")) }
-        val folder = File(RuntimeEnvironment.getApplication().filesDir, "games/t3-player").absolutePath
+        val folder = File(RuntimeEnvironment.getApplication().filesDir, "games/test-player").absolutePath
         assertTrue(sent.toString(), "load http://localflash/test.swf 15 bytes FWS 10 $folder" in sent)
         assertTrue(sent.toString(), "setTouchable false" in sent)
         // The first time a joystick game runs, a help dialog explains the controls.
@@ -217,7 +217,7 @@ class FlashPlayerTest {
     @Test
     fun exitAsksFirstAndSavesTheScreenshotOfALocalGame() {
         val activity = play(Extra(controllerType = "D-pad", local = true))
-        val screenshot = File(activity.filesDir, "games/t3-player/screenshot.png")
+        val screenshot = File(activity.filesDir, "games/test-player/screenshot.png")
         screenshot.parentFile!!.mkdirs()
         screenshot.writeText("old")
 

@@ -20,7 +20,6 @@ import games.flashlite.texts
 import games.flashlite.waitUntil
 import java.io.File
 import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,7 +74,7 @@ class InformationActivityTest {
         waitUntil { FlashpointClient.get(starHopper).extra!!.playedCount > before.playedCount }
         waitUntil { FlashpointGamesManager(activity).list().single().extra!!.hasPlayed }
 
-        val note = "t2 flag ${System.nanoTime()}"
+        val note = "flag note ${System.nanoTime()}"
         activity.onOptionsItemSelected(activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_flag))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         dialog.findViewById<RadioGroup>(R.id.radio_grouo_title).getChildAt(2).performClick()
@@ -118,7 +117,6 @@ class InformationActivityTest {
     }
 
     private fun get(url: String): String {
-        val connection = URL(url).openConnection() as HttpsURLConnection
-        return connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        return URL(url).openStream().use { it.readBytes().toString(Charsets.UTF_8) }
     }
 }
