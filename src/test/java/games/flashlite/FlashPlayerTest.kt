@@ -141,14 +141,15 @@ class FlashPlayerTest {
         val (width, height) = sent.first().removePrefix("windowSize ").split(' ').map { it.toInt() }
         assertTrue(width > 0 && height > 0)
         // 40 px up at the default sensitivity 3 moves the cursor 120 up from the centre.
-        assertEquals(listOf("windowSize $width $height", "mouseMove ${width / 2f} ${height / 2f - 120}"), sent)
+        val cursor = "${width / 2f} ${height / 2f - 120}"
+        assertEquals(listOf("windowSize $width $height", "mouseMove $cursor"), sent)
 
         sent = engine {
             touch(screen, MotionEvent.ACTION_DOWN, 50f, 60f)
             touch(screen, MotionEvent.ACTION_UP, 50f, 60f)
         }
         // The tap clicks where the cursor was steered, not under the finger.
-        assertEquals(listOf("mouseDown ${width / 2f} ${height / 2f - 120}", "mouseUp ${width / 2f} ${height / 2f - 120}"), sent)
+        assertEquals(listOf("mouseDown $cursor", "mouseUp $cursor"), sent)
     }
 
     @Test
