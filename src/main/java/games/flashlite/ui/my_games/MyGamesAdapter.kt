@@ -219,23 +219,29 @@ class MyGamesAdapter (private val fragment: Fragment):
                                 .setTitle("Remove game with save file")
                                 .setMessage("Are you sure you want to remove this game? The save file will also be removed.")
                                 .setPositiveButton("Remove") { _, _ ->
+                                    val rows = itemCount
                                     fpg.delete(metadata)
                                     // The list is reloaded from storage, not edited in place, so
                                     // the rows match what the manager now holds.
                                     metadataList = fpg.list()
                                     notifyItemRemoved(position)
-                                    // Rows after the removed one are rebound because their
-                                    // positions, and the click handlers that captured them, have
-                                    // shifted.
-                                    notifyItemRangeChanged(position, metadataList.size - position)
+                                    // A game that leaves the last ad's group empty takes that
+                                    // ad's row, the last one, with it.
+                                    if (rows - itemCount > 1) notifyItemRemoved(itemCount)
+                                    // Rows after the removed one, ads included, are rebound
+                                    // because their positions, and the click handlers that
+                                    // captured them, have shifted.
+                                    notifyItemRangeChanged(position, itemCount - position)
                                 }
                                 .setNegativeButton("Cancel", null)
                                 .show()
                         } else {
+                            val rows = itemCount
                             fpg.delete(metadata)
                             metadataList = fpg.list()
                             notifyItemRemoved(position)
-                            notifyItemRangeChanged(position, metadataList.size - position)
+                            if (rows - itemCount > 1) notifyItemRemoved(itemCount)
+                            notifyItemRangeChanged(position, itemCount - position)
                         }
                         true
                     }

@@ -12,6 +12,7 @@ import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import games.flashlite.FlashpointClient
@@ -131,11 +132,39 @@ class MyGamesFragmentTest {
         assertFalse(File(games, beatGarden).exists())
     }
 
+    @Test
+    fun removingGamesBesideAnAdKeepsTheRowsInStep() {
+        val (_, list) = open()
+        val adapter = list.adapter as MyGamesAdapter
+        adapter.adList.add(object : NativeAd() {
+            override fun getHeadline() = "ad"
+            override fun getBody() = ""
+            override fun getAdvertiser() = ""
+        })
+        adapter.notifyDataSetChanged()
+        waitUntil { list.childCount == 4 }
+
+        pick(row(list, "rocket"), "Remove game")
+        waitUntil { list.childCount == 3 }
+        // The rows after the removed one are rebound: their menus act on their new positions.
+        pick(row(list, "Escape the Lighthouse"), "Remove save file")
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { true }
+        assertFalse(items(row(list, "Escape the Lighthouse")).contains("Remove save file"))
+        pick(row(list, "Escape the Lighthouse"), "Remove game")
+        assertFalse(File(games, lighthouse).exists())
+        assertEquals(listOf(" Ad  ad", " H5  Beat Garden", "moments ago"), texts(list))
+        // The last game takes the ad's row with it.
+        pick(row(list, " H5  Beat Garden"), "Remove game")
+        waitUntil { true }
+        assertEquals(0, list.childCount)
+    }
+
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
 
     private fun titles(list: RecyclerView) = rows(list).map { it.findViewById<TextView>(R.id.text_title).text.toString() }
 
-    private fun row(list: RecyclerView, title: String) = rows(list).first { it.findViewById<TextView>(R.id.text_title).text.toString() == title }
+    private fun row(list: RecyclerView, title: String) = rows(list).first { it.findViewById<TextView>(R.id.text_title)?.text.toString() == title }
 
     /** Opens a row's popup menu through its "more" icon: the shown list of items. */
     private fun popup(row: View): ListView {
