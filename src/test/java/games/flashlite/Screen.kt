@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -33,4 +34,13 @@ fun myGamesTab(): MainActivity {
     main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_dashboard
     waitUntil { main.findViewById<View>(R.id.fab_download) != null }
     return main
+}
+
+/** [n] filled native ads, headlined "ad0", "ad1", …, as the ads service would hand them over. */
+fun ads(n: Int) = (0 until n).map {
+    object : NativeAd() {
+        override fun getHeadline() = "ad$it"
+        override fun getBody() = ""
+        override fun getAdvertiser() = ""
+    }
 }

@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.ads.nativead.NativeAd
 import com.google.gson.Gson
 import games.flashlite.MainActivity
 import games.flashlite.R
+import games.flashlite.ads
 import games.flashlite.model.Metadata
 import games.flashlite.myGamesTab
 import games.flashlite.ui.information.NextAdapter
@@ -23,14 +23,6 @@ import org.robolectric.RobolectricTestRunner
 class AdSlotsTest {
     private fun games(n: Int) = (0 until n).map {
         Gson().fromJson("""{"id":"id0$it","title":"g$it","tags":[],"platform":"Flash","extra":{}}""", Metadata::class.java)
-    }
-
-    private fun ads(n: Int) = (0 until n).map {
-        object : NativeAd() {
-            override fun getHeadline() = "ad$it"
-            override fun getBody() = ""
-            override fun getAdvertiser() = ""
-        }
     }
 
     /** Each row bound: the game's title, or "ad" + the ad's index for an ad row. */

@@ -12,13 +12,13 @@ import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.ads.nativead.NativeAd
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import games.flashlite.FlashpointClient
 import games.flashlite.FlashpointGamesManager
 import games.flashlite.MainActivity
 import games.flashlite.R
+import games.flashlite.ads
 import games.flashlite.model.Metadata
 import games.flashlite.myGamesTab
 import games.flashlite.texts
@@ -136,11 +136,7 @@ class MyGamesFragmentTest {
     fun removingGamesBesideAnAdKeepsTheRowsInStep() {
         val (_, list) = open()
         val adapter = list.adapter as MyGamesAdapter
-        adapter.adList.add(object : NativeAd() {
-            override fun getHeadline() = "ad"
-            override fun getBody() = ""
-            override fun getAdvertiser() = ""
-        })
+        adapter.adList.addAll(ads(1))
         adapter.notifyDataSetChanged()
         waitUntil { list.childCount == 4 }
 
@@ -153,10 +149,9 @@ class MyGamesFragmentTest {
         assertFalse(items(row(list, "Escape the Lighthouse")).contains("Remove save file"))
         pick(row(list, "Escape the Lighthouse"), "Remove game")
         assertFalse(File(games, lighthouse).exists())
-        assertEquals(listOf(" Ad  ad", " H5  Beat Garden", "moments ago"), texts(list))
+        assertEquals(listOf(" Ad  ad0", " H5  Beat Garden", "moments ago"), texts(list))
         // The last game takes the ad's row with it.
         pick(row(list, " H5  Beat Garden"), "Remove game")
-        waitUntil { true }
         assertEquals(0, list.childCount)
     }
 
